@@ -1,0 +1,9 @@
+package com.telvito.eredar;
+
+/**
+ * Has no fields or behaviour.
+ */
+public class DataBindingInfo {
+    public DataBindingInfo() {
+    }
+}

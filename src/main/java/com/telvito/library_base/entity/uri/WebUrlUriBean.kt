@@ -1,0 +1,10 @@
+package com.telvito.library_base.entity.uri
+
+class WebUrlUriBean : BaseUriBean() {
+	override fun doHandUri() {
+		// Does nothing beyond the null check on activity.
+		activity?.let {
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.telvito.module_rt.live
+
+import com.telvito.library_base.sb.ApiRequestListener
+import com.telvito.library_base.sb.BirthdayRestClient
+import com.telvito.library_base.utils.SPManager
+import com.telvito.library_base.utils.net.RetrofitClient
+
+class FansContributionModel {
+    fun getFansContributionList(uid: String, listener: ApiRequestListener<FansContributionList>) {
+        // Any uid other than "0" is replaced by the stored uid, so only "0" reaches the request
+        // unchanged.
+        val uid = if (uid != "0") {
+            SPManager.getUid().toString()
+        } else {
+            uid
+        }
+
+        // The uid is appended unencoded as the only query parameter.
+        BirthdayRestClient.getInstance().get(
+            RetrofitClient.baseUrl + "live/contribution_list?uid=" +
+                    uid, FansContListParser(), listener
+        )
+    }
+}
