@@ -12,6 +12,7 @@ import com.telvito.library_base.sb.BirthdayPlusException
 import com.telvito.library_base.sb.BirthdayRestClient
 import com.telvito.library_base.sb.RequestParams
 import com.telvito.library_base.utils.SPManager
+import com.telvito.library_base.utils.net.ApiHost
 import com.telvito.library_base.utils.net.RetrofitClient
 import com.telvito.module_rt.bean.AstroRequestData
 import com.telvito.module_rt.bean.AstroResp
@@ -45,13 +46,13 @@ import org.json.JSONObject
 
 object BirthdayApi {
     /**
-     * When SPManager.getIsTest() is true, the getter returns the fixed literal and ignores any
+     * When SPManager.getIsTest() is true, the getter returns the API host and ignores any
      * value assigned to this property. The stored field is read only when that flag is false.
      */
-    var BASE_URL = "https://api.sample-app.example/"
-        get() = if (SPManager.getIsTest()) "https://api.sample-app.example/" else field
+    var BASE_URL = ApiHost.url
+        get() = if (SPManager.getIsTest()) ApiHost.url else field
 
-    var baseUrl = "https://backend.sample-app.example/"
+    var baseUrl = ApiHost.url
 
     //接通通知
     @JvmStatic

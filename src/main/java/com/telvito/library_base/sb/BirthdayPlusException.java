@@ -1,5 +1,7 @@
 package com.telvito.library_base.sb;
 
+import org.json.JSONObject;
+
 public class BirthdayPlusException extends Exception {
 
     private static final long serialVersionUID = 1L;
@@ -34,6 +36,22 @@ public class BirthdayPlusException extends Exception {
 
     public int getCode() {
         return code;
+    }
+
+    /**
+     * The message to show: the message when there is one, otherwise the "message" (or "error") of
+     * the JSON body in extraMsg, otherwise extraMsg itself.
+     */
+    public String getMessageDetail() {
+        if (getMessage() != null && !getMessage().isEmpty()) {
+            return getMessage();
+        }
+        try {
+            JSONObject json = new JSONObject(extraMsg);
+            return json.optString("message", json.optString("error"));
+        } catch (Exception e) {
+            return extraMsg;
+        }
     }
 
 }

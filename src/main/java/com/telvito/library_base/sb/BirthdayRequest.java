@@ -140,7 +140,7 @@ public class BirthdayRequest<T extends BirthdayResp> extends BaseRequest<T> {
             String content = new String(response.data,
                     HttpHeaderParser.parseCharset(response.headers));
             String contentType = response.headers.get("Content-Type");
-            if(contentType.equals("application/x-oi-msf1")){
+            if("application/x-oi-msf1".equals(contentType)){
                 // For this content type the body is only checked for decoding; the decoded bytes
                 // are discarded and the original text is what gets parsed.
                 if(Base64.decode(content, Base64.DEFAULT) == null){

@@ -44,7 +44,7 @@ interface IStartApi {
     /**
      * 报告设备信息
      */
-    @POST("https://stat.example/service/report")
+    @POST("service/report")
     fun reqport(@Body device_token: ArrayList<JsonObject>): Observable<JsonObject>
 
 

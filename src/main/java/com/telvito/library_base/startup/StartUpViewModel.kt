@@ -135,9 +135,8 @@ class StartUpViewModel(application: Application) : ObservableViewModel(applicati
 
     fun checkUpdate() {
         val service = RetrofitClient.getInstance().create(IStartApi::class.java);
-        // The version name must parse as an integer, for example "123". Otherwise parseInt throws
-        // before any request is made.
-        service.checkUpdate(Integer.parseInt(DeviceUtil.getVersionName(BaseApplication.getInstance().baseContext)))
+        // The server compares version codes.
+        service.checkUpdate(DeviceUtil.getVersionCode(BaseApplication.getInstance().baseContext))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -161,6 +160,7 @@ class StartUpViewModel(application: Application) : ObservableViewModel(applicati
                 }
 
                 override fun onError(e: Throwable) {
+                    dismissDialog()
                     KLog.e(e.message)
                 }
             })

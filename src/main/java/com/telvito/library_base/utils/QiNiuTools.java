@@ -96,6 +96,7 @@ public class QiNiuTools {
         if (TextUtils.isEmpty(newname)) {
             if (apiRequestListener != null)
                 apiRequestListener.onException(new BirthdayPlusException("没文件"));
+            return;
         }
         if (apiRequestListener != null)
             apiRequestListener.onPreExecute();
@@ -131,6 +132,7 @@ public class QiNiuTools {
         if (TextUtils.isEmpty(newname)) {
             if (apiRequestListener != null)
                 apiRequestListener.onException(new BirthdayPlusException("没文件"));
+            return;
         }
         if (apiRequestListener != null)
             apiRequestListener.onPreExecute();
@@ -275,6 +277,7 @@ public class QiNiuTools {
         if (TextUtils.isEmpty(newname)) {
             if (apiRequestListener != null)
                 apiRequestListener.onException(new BirthdayPlusException("没文件"));
+            return;
         }
         if (apiRequestListener != null)
             apiRequestListener.onPreExecute();
@@ -352,7 +355,7 @@ public class QiNiuTools {
                 .zone(bZone) // 设置bucket所在区域
                 .build();
         // The Qiniu upload manager is built per call, using a zone derived from the action.
-        UploadManager uploadManager = new UploadManager(config, 5);
+        UploadManager uploadManager = new UploadManager(config);
         Map<String, String> extraMap = new HashMap<>();
         extraMap.put("key", key);
         extraMap.put("token", token);

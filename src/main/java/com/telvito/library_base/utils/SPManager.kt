@@ -158,14 +158,14 @@ object SPManager {
     }
 
     /**
-     * True only when the stored code equals the current one, so it is false on first run or after
+     * True when the stored code differs from the current one, so it is true on first run and after
      * an upgrade.
      */
     fun getIsNewVersion() = SPUtils.getInstance(SPContants.GROUP_DEVICE)
-        .getInt(SPContants.VERSION_CODE) == DeviceUtil.getVersionCode(BaseApplication.getInstance())
+        .getInt(SPContants.VERSION_CODE) != DeviceUtil.getVersionCode(BaseApplication.getInstance())
 
     /**
-     * Pairs with getIsNewVersion; calling it makes later checks true until the version code
+     * Pairs with getIsNewVersion; calling it makes later checks false until the version code
      * changes.
      */
     fun saveVersionCode() {
@@ -208,8 +208,8 @@ object SPManager {
     //保存七牛token
     @JvmStatic
     fun setQiNiuToken(context: Context?, resp: UploadTokenResp, type: Int) {
-        // Types 4 to 8 each have their own key suffix; any other type shares the unsuffixed keys,
-        // so those types overwrite each other.
+        // Types 4 to 8 each have their own key suffix; any other type is suffixed by its number,
+        // so the token of one upload scope is never taken for another.
         if (type == 5) {
             SPUtils.getInstance("qiniu")
                 .put("uploadToken_web", resp.getUploadToken())
@@ -255,10 +255,10 @@ object SPManager {
                 .put("uploadUid_video", resp.uid)
         } else {
             SPUtils.getInstance("qiniu")
-                .put("uploadToken", resp.getUploadToken())
-            SPUtils.getInstance("qiniu").put("uploadExpires", resp.expires)
-            SPUtils.getInstance("qiniu").put("uploadAction", resp.action)
-            SPUtils.getInstance("qiniu").put("uploadUid", resp.uid)
+                .put("uploadToken_$type", resp.getUploadToken())
+            SPUtils.getInstance("qiniu").put("uploadExpires_$type", resp.expires)
+            SPUtils.getInstance("qiniu").put("uploadAction_$type", resp.action)
+            SPUtils.getInstance("qiniu").put("uploadUid_$type", resp.uid)
         }
 
     }
@@ -321,13 +321,13 @@ object SPManager {
             uploadTokenResp.uid = SPUtils.getInstance("qiniu").getString("uploadUid_video", "")
         } else {
             uploadTokenResp.upload_token =
-                SPUtils.getInstance("qiniu").getString("uploadToken", "")
+                SPUtils.getInstance("qiniu").getString("uploadToken_$type", "")
             uploadTokenResp.expires =
-                SPUtils.getInstance("qiniu").getLong("uploadExpires", 0)
+                SPUtils.getInstance("qiniu").getLong("uploadExpires_$type", 0)
             uploadTokenResp.action =
-                SPUtils.getInstance("qiniu").getString("uploadAction", "")
+                SPUtils.getInstance("qiniu").getString("uploadAction_$type", "")
             uploadTokenResp.uid =
-                SPUtils.getInstance("qiniu").getString("uploadUid", "")
+                SPUtils.getInstance("qiniu").getString("uploadUid_$type", "")
         }
         return uploadTokenResp
     }

@@ -208,7 +208,7 @@ class ShowRemarkNickHelper private constructor(
                     experDialog?.dismiss()
                 }
             })
-            img_close.setOnClickListener(object : View.OnClickListener {
+            img_close?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     experDialog?.dismiss()
                 }

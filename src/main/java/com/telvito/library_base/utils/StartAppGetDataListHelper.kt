@@ -117,7 +117,6 @@ class StartAppGetDataListHelper private constructor() {
         const val Tag = "StartAppGetDataListHelper"
 
         @JvmStatic
-        val instance: StartAppGetDataListHelper
-            get() = StartAppGetDataListHelper()
+        fun getInstance(): StartAppGetDataListHelper = StartAppGetDataListHelper()
     }
 }

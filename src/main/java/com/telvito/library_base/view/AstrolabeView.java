@@ -172,8 +172,8 @@ public class AstrolabeView extends View {
 
     /**
      * Paints are built from the fields above, so init must run after the attributes are read. A 0
-     * color or width here leaves the Paint default, because setPaintStyle skips non-positive
-     * values.
+     * color or a non-positive width here leaves the Paint default, because setPaintStyle skips
+     * them.
      */
     private void init() {
         centerPoint = new Point();
@@ -908,7 +908,7 @@ public class AstrolabeView extends View {
         if (s == 1) {
             p.setStyle(Paint.Style.STROKE);
         }
-        if (c > 0) {
+        if (c != 0) {
             p.setColor(c);
         }
         if (width > 0) {

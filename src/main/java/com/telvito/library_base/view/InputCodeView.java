@@ -81,9 +81,9 @@ public class InputCodeView extends LinearLayout {
     private void draw() {
         removeAllViews();
         ets.clear();
-        // Every box is 37 x 56 dp.
-        LayoutParams params = new LayoutParams(Utils.dip2px(getContext(), 37), Utils.dip2px(getContext(), 56));
         for (int index = 0; index < nums; index++) {
+            // Every box is 37 x 56 dp, with params of its own so that each keeps its own margin.
+            LayoutParams params = new LayoutParams(Utils.dip2px(getContext(), 37), Utils.dip2px(getContext(), 56));
             EditText et = new EditText(getContext());
             et.setTag(index);// 设置tag来标志index
             et.setLayoutParams(params);

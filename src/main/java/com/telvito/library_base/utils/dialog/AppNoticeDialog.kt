@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Handler
+import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
@@ -38,9 +39,9 @@ class AppNoticeDialog  private constructor() {
             }
         }
         mDialog = createDialog(context, R.layout.dialog_app_notice)
-        val layout = mDialog!!.findViewById(R.id.itemLayout) as ConstraintLayout
-        val tvTitel = mDialog!!.findViewById(R.id.tv_title) as TextView
-        val tvBody = mDialog!!.findViewById(R.id.tv_body) as TextView
+        val layout = mDialog!!.findViewById<View>(R.id.itemLayout) as ConstraintLayout
+        val tvTitel = mDialog!!.findViewById<View>(R.id.tv_title) as TextView
+        val tvBody = mDialog!!.findViewById<View>(R.id.tv_body) as TextView
         tvTitel.text= msg.title
         tvBody.text = msg.body
         // A missing or malformed colour string makes parseColor throw; the notice is then still
@@ -113,14 +114,15 @@ class AppNoticeDialog  private constructor() {
 
 
     /**
-     * Launches an implicit intent built from the uri with the application context. Any failure,
-     * such as no handling activity, is only logged.
+     * Launches an implicit intent built from the uri with the application context, in a new task
+     * as a start from outside an activity needs. Any failure, such as no handling activity, is
+     * only logged.
      */
     private fun gotoAction(uri: String?) {
         try {
             val intent = Intent()
             intent.data = Uri.parse(uri)
-            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             BaseApplication.getInstance().startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -141,6 +143,10 @@ class AppNoticeDialog  private constructor() {
         }
 
         private val instance: AppNoticeDialog by lazy { AppNoticeDialog() }
+
+        @get:JvmName("instancValue")
+        val instanc: AppNoticeDialog
+            get() = instance
     }
 
 }

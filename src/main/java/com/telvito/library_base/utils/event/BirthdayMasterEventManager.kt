@@ -32,6 +32,12 @@ class BirthdayMasterEventManager private constructor() {
         LiveEventBusUtil.post("coom.telvito.get_cla", "coom.telvito.get_cla")
     }
 
+    /**
+     * Reading this posts the CLA-complete event, as getCLAComplete() does.
+     */
+    val claComplete: Unit
+        get() = getCLAComplete()
+
     //杀死日志
     fun postKillLog() {
         LiveEventBusUtil.post("com.telvito.kill_log", "com.telvito.kill_log")
@@ -81,8 +87,11 @@ class BirthdayMasterEventManager private constructor() {
         /**
          * 获取单例
          */
+        @JvmField
+        val INSTANCE: BirthdayMasterEventManager = BirthdayMasterEventManager()
+
         @JvmStatic
-        val INSTANCE: BirthdayMasterEventManager by lazy { BirthdayMasterEventManager() }
+        fun getINSTANCE(): BirthdayMasterEventManager = INSTANCE
     }
 
 }

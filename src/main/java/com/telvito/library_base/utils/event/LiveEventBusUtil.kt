@@ -24,7 +24,7 @@ object LiveEventBusUtil {
     fun post(key: String, value: String?) {
         // A null value is posted, but an empty string is dropped.
         if (key.isNotEmpty() && (value == null || value.isNotEmpty())) {
-            LiveEventBus.get(key).post(value)
+            LiveEventBus.get<String>(key).post(value)
         }
     }
 

@@ -31,6 +31,7 @@ import com.netease.nim.uikit.common.http.NimHttpClient;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
+import com.telvito.library_base.utils.net.ApiHost;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -417,7 +418,7 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
         HashMap<String,String> params = new HashMap<>();
         params.put("r","idcard");
         params.put("uid",uid+"");
-        NimHttpClient.getInstance().init(context).execute("https://forum-host.example/forum/profile", params, (response, code, exception) -> {
+        NimHttpClient.getInstance().init(context).execute(ApiHost.getUrl() + "forum/profile", params, (response, code, exception) -> {
             // After an exception the code check below still runs. A failed request therefore
             // reaches the failure state through both paths.
             if(exception != null){
