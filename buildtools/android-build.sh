@@ -13,10 +13,12 @@ mkdir -p "$classes"
 libres=""
 for aar in "$target"/aar/*.aar; do
   d=${aar%.aar}
-  if [ ! -d "$d" ]; then
-    mkdir -p "$d" && (cd "$d" && jar xf "$aar")
+  if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
+    rm -rf "$d" && mkdir -p "$d" && (cd "$d" && jar xf "$aar")
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$classes" && jar xf "$j" && rm -rf META-INF)
+      # Kotlin finds a library's top-level functions (e.g. core-ktx's View.isVisible) through its
+      # META-INF/*.kotlin_module: those stay.
+      [ -f "$j" ] && (cd "$classes" && jar xf "$j" && find META-INF -type f ! -name '*.kotlin_module' -delete)
     done
     # aapt 1 reads neither <id name=".."/> nor a format on a framework attribute, and wants an
     # id that a layout names before declaring it as @+id.

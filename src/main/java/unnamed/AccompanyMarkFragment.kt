@@ -55,7 +55,7 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
     }
 
     private fun initListener() {
-        requireView().findViewById<QMUIPullLayout>(R.id.pull_layout)?.actionListener =
+        requireView().findViewById<QMUIPullLayout>(R.id.pull_layout)?.setActionListener(
             object : QMUIPullLayout.ActionListener {
                 override fun onActionTriggered(action: QMUIPullLayout.PullAction) {
                     pullAction = action
@@ -70,7 +70,7 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
                         }
                     })
                 }
-            }
+            })
     }
 
     fun refresh() {

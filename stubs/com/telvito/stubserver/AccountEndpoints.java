@@ -1,11 +1,13 @@
 // Part of the stand-in for the app's own HTTP API server (not available here): the SMS-code sign-in.
 // A plain stand-in of the SMS service: send_verify_code makes a 6-digit code for the phone, keeps
 // it in "sms_codes" and prints it (there is no SMS here); ease_login with that code signs the phone's
-// user in (making the user on first sign-in) and issues a token, kept in "sessions".
+// user in (making the user on first sign-in) and issues a token, kept in "sessions". A phone on the
+// list "nonage_phones" (data/msg.json) belongs to a minor: its answer carries nonage 1 and the notice.
 package com.telvito.stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.util.Map;
@@ -71,8 +73,9 @@ final class AccountEndpoints implements StubModule {
         o.addProperty("email_verified", 0);
         o.addProperty("hasSquareInfo", 0);
         o.addProperty("cityCode", 0);
-        o.addProperty("nonage", 0);
-        o.addProperty("nonage_notice", "");
+        boolean nonage = c.store().array("nonage_phones").contains(new JsonPrimitive(key));
+        o.addProperty("nonage", nonage ? 1 : 0);
+        o.addProperty("nonage_notice", nonage ? "未成年人不能注册哦；为了保护您的合法权益，本APP不接受未成年人注册" : "");
         return o;
     }
 }

@@ -13,7 +13,14 @@ final class StubModules {
     static List<StubModule> all() {
         return Arrays.asList(
                 new BaseEndpoints(),
-                new AccountEndpoints()
+                new AccountEndpoints(),
+                new CallEndpoints(),
+                new LeaderboardEndpoints(),
+                new WebEndpoints(),
+                new UsrEndpoints(),
+                new UsrListEndpoints(),
+                new MsgEndpoints(),
+                new GrabEndpoints()
         );
     }
 }

@@ -62,10 +62,10 @@ class GrabViewModel(application: Application): ObservableViewModel(application) 
                     }
 
                     // On failure an empty GrabInfoResp is still published, so observers always get
-                    // a value and can leave the loading state. dismissDialog is not called here,
-                    // only in onComplete.
+                    // a value and can leave the loading state; the loading dialog closes too.
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        dismissDialog()
                         grabInfoResp.value = GrabInfoResp()
                     }
 

@@ -8274,6 +8274,50 @@ public final class R2 {
     public static final class id {
         @IdRes
         public static final int BLOCK = 4809;
+        /**
+         * Added (ivBack to ll_root) for ForumAnswerActivity's @BindView names that this table lacked;
+         * numbers of their own, after the table's last.
+         */
+        @IdRes
+        public static final int ivBack = 9466;
+        @IdRes
+        public static final int btnCommit = 9467;
+        @IdRes
+        public static final int gridView = 9468;
+        @IdRes
+        public static final int irv_key = 9469;
+        @IdRes
+        public static final int iv_arrow = 9470;
+        @IdRes
+        public static final int iv_del = 9471;
+        @IdRes
+        public static final int iv_down = 9472;
+        @IdRes
+        public static final int iv_play = 9473;
+        @IdRes
+        public static final int iv_start = 9474;
+        @IdRes
+        public static final int line_key = 9475;
+        @IdRes
+        public static final int line_key_b = 9476;
+        @IdRes
+        public static final int list_phase = 9477;
+        @IdRes
+        public static final int list_planet = 9478;
+        @IdRes
+        public static final int llContainer = 9479;
+        @IdRes
+        public static final int llFrom = 9480;
+        @IdRes
+        public static final int ll_astroInfo = 9481;
+        @IdRes
+        public static final int ll_phase = 9482;
+        @IdRes
+        public static final int ll_planet = 9483;
+        @IdRes
+        public static final int ll_push = 9484;
+        @IdRes
+        public static final int ll_root = 9485;
         @IdRes
         public static final int BOTH = 4810;
         @IdRes

@@ -8,7 +8,6 @@ import com.telvito.library_base.service.IUsrService
 import com.telvito.module_rt.IRTService
 
 class `LoginHelper$$ARouter$$Autowired` : ISyringe {
-    @JvmField
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         // inject assumes its argument is a LoginHelper; any other type throws ClassCastException.

@@ -17,7 +17,7 @@ object BirthdayApi {
     fun getFreeTime(listener: ApiRequestListener<BaseResp>) {
         // The query-free GET passes null params, and the shared BaseRespParser turns the reply
         // into a BaseResp for the listener.
-        BirthdayRestClient.getInstance().get(RetrofitClient.getBaseUrl()+"live/surplus_give_time", null, BaseRespParser() as JSONParser, listener)
+        BirthdayRestClient.getInstance().get(RetrofitClient.getBaseUrl()+"live/surplus_give_time", null, BaseRespParser() as JSONParser<BaseResp>, listener)
     }
 
     /**
@@ -39,6 +39,6 @@ object BirthdayApi {
 
         // The body is the JSON text, with time and chat_time sent as strings exactly as given.
         val params = RequestParams(jsonObject.toString())
-        BirthdayRestClient.getInstance().post(RetrofitClient.getBaseUrl()+"chat/give_time", params, BaseRespParser() as JSONParser, listener)
+        BirthdayRestClient.getInstance().post(RetrofitClient.getBaseUrl()+"chat/give_time", params, BaseRespParser() as JSONParser<BaseResp>, listener)
     }
 }

@@ -18,18 +18,18 @@ class IMsgServiceImpl: IMsgService {
     override fun init(context: Context?) {
        // The auth listener is stored under the "nimListener" key in the in-memory runtime map so
        // other code can find it by that key.
-       BirthRunTime.getInMemery()["nimListener"] =NimLoginManager.getAuthService()
+       BirthRunTime.getInMemery()["nimListener"] =NimLoginManager.authService
         KLog.d("IMsgServiceImpl 初始化")
     }
 
     override fun login() {
-        NimLoginManager.getInstance().login()
+        NimLoginManager.instance.login()
     }
 
     override fun logout() {
         // The NIM session is logged out first, then the local message database is cleared so the
         // next account sees no old messages.
-        NimLoginManager.getInstance().logout()
+        NimLoginManager.instance.logout()
         NIMClient.getService(MsgService::class.java).clearMsgDatabase(true)
     }
 

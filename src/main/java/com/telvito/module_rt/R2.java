@@ -2999,6 +2999,137 @@ public final class R2 {
          */
         @IdRes
         public static final int zero_corner_chip = 6552;
+
+        // Ids that the @BindView annotations of the live screens name and the pieces above lack
+        // (issue 9); the views are found through R.id by the _ViewBinding classes.
+        @IdRes
+        public static final int btnFollowAction = 20001;
+        @IdRes
+        public static final int btn_go = 20002;
+        @IdRes
+        public static final int civHead = 20003;
+        @IdRes
+        public static final int civ_avatar = 20004;
+        @IdRes
+        public static final int edit_keyword = 20005;
+        @IdRes
+        public static final int enterLayout = 20006;
+        @IdRes
+        public static final int et_input = 20007;
+        @IdRes
+        public static final int fl_tag = 20008;
+        @IdRes
+        public static final int heart_layout = 20009;
+        @IdRes
+        public static final int image_view = 20010;
+        @IdRes
+        public static final int ivAnswer = 20011;
+        @IdRes
+        public static final int ivClose = 20012;
+        @IdRes
+        public static final int ivDisAudio = 20013;
+        @IdRes
+        public static final int ivFollowClose = 20014;
+        @IdRes
+        public static final int ivHangUp = 20015;
+        @IdRes
+        public static final int ivLevel = 20016;
+        @IdRes
+        public static final int ivMin = 20017;
+        @IdRes
+        public static final int ivOutAudio = 20018;
+        @IdRes
+        public static final int ivSwitch = 20019;
+        @IdRes
+        public static final int iv_back = 20020;
+        @IdRes
+        public static final int iv_bg = 20021;
+        @IdRes
+        public static final int iv_change_voice = 20022;
+        @IdRes
+        public static final int iv_chating_level = 20023;
+        @IdRes
+        public static final int iv_gift = 20024;
+        @IdRes
+        public static final int iv_live_type = 20025;
+        @IdRes
+        public static final int iv_mic = 20026;
+        @IdRes
+        public static final int iv_my_edit = 20027;
+        @IdRes
+        public static final int listViewer = 20028;
+        @IdRes
+        public static final int list_channel = 20029;
+        @IdRes
+        public static final int liveLmLayout = 20030;
+        @IdRes
+        public static final int llAnswer = 20031;
+        @IdRes
+        public static final int ll_chating_user = 20032;
+        @IdRes
+        public static final int ll_live_count = 20033;
+        @IdRes
+        public static final int lmAnchorAvator = 20034;
+        @IdRes
+        public static final int lmLayout = 20035;
+        @IdRes
+        public static final int lmUserAvator = 20036;
+        @IdRes
+        public static final int lmUserLayout = 20037;
+        @IdRes
+        public static final int lmViewerAvator = 20038;
+        @IdRes
+        public static final int lming = 20039;
+        @IdRes
+        public static final int title_layout = 20040;
+        @IdRes
+        public static final int tvEnterUser = 20041;
+        @IdRes
+        public static final int tvLmTip = 20042;
+        @IdRes
+        public static final int tvLmUser = 20043;
+        @IdRes
+        public static final int tvNickName = 20044;
+        @IdRes
+        public static final int tvRank = 20045;
+        @IdRes
+        public static final int tv_accept = 20046;
+        @IdRes
+        public static final int tv_chat = 20047;
+        @IdRes
+        public static final int tv_enter_police = 20048;
+        @IdRes
+        public static final int tv_error_bg = 20049;
+        @IdRes
+        public static final int tv_hangup = 20050;
+        @IdRes
+        public static final int tv_live_count = 20051;
+        @IdRes
+        public static final int tv_live_name = 20052;
+        @IdRes
+        public static final int tv_live_title = 20053;
+        @IdRes
+        public static final int tv_live_txt = 20054;
+        @IdRes
+        public static final int tv_manager = 20055;
+        @IdRes
+        public static final int tv_notice = 20056;
+        @IdRes
+        public static final int tv_num = 20057;
+        @IdRes
+        public static final int tv_price = 20058;
+        @IdRes
+        public static final int tv_recharge = 20059;
+        @IdRes
+        public static final int tv_send = 20060;
+        @IdRes
+        public static final int tv_title = 20061;
+        @IdRes
+        public static final int tv_top_tip = 20062;
+        @IdRes
+        public static final int v_fans_level_chating = 20063;
+        @IdRes
+        public static final int v_fans_level_enter = 20064;
     }
 
 

@@ -124,7 +124,7 @@ object RTSPManager {
         // The read-then-write runs under the object's lock so two concurrent saves do not
         // interleave.
         synchronized(this) {
-            val saveWraps = playList
+            val saveWraps = getPlayList()
             val newWrap = ArrayList<FileWrap>()
             var i = 0
             val size = roles.size
@@ -153,8 +153,7 @@ object RTSPManager {
         SPUtils.getInstance("rt").put("playList", json ?: "")
     }
 
-    val playList: ArrayList<FileWrap>
-        get() {
+    fun getPlayList(): ArrayList<FileWrap> {
             val json: String = SPUtils.getInstance("rt").getString("playList", "")
             var roles = ArrayList<FileWrap>()
             try {

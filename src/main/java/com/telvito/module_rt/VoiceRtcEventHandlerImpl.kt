@@ -121,7 +121,7 @@ class VoiceRtcEventHandlerImpl(val voiceService: VoiceService) : IRtcEngineEvent
             }
             123 -> {
                 voiceService.mRtcEngine?.let {
-                    MRTMManager.instance.cancelACall(it, {}, {})
+                    MRTMManager.getInstance().cancelACall(it, {}, {})
                 }
                 voiceService.stopAudio()
                 // Which report is sent depends on whether the call had connected. The call ends
@@ -138,7 +138,7 @@ class VoiceRtcEventHandlerImpl(val voiceService: VoiceService) : IRtcEngineEvent
             }
             101, 102, 110 -> {
                 voiceService.mRtcEngine?.let {
-                    MRTMManager.instance.cancelACall(it, {}, {})
+                    MRTMManager.getInstance().cancelACall(it, {}, {})
                 }
                 // The report type depends on whether this side placed the call.
                 val type = if (isMeCall()) 1 else 2

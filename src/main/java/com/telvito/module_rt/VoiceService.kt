@@ -102,10 +102,8 @@ class VoiceService : Service(),RtmChannelListener {
     @RequiresApi(Build.VERSION_CODES.O)
     fun createVoiceServiceNotify(context: Context, content: String?): Notification? {
         val man = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // The builder's channel id differs from the id of the channel created below. The
-        // notification is posted under the builder's id.
         val builder  =
-            NotificationCompat.Builder(context, "奇问专业服务者客户端")
+            NotificationCompat.Builder(context, "奇问专业服务者客户端连麦服务")
 
         val channel = NotificationChannel(
             "奇问专业服务者客户端连麦服务",
@@ -125,7 +123,7 @@ class VoiceService : Service(),RtmChannelListener {
         intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so tapping always
         // opens VoiceActivity in a new task.
-        val pi = android.app.PendingIntent.getActivity(context, 0, intent2, android.app.PendingIntent.FLAG_UPDATE_CURRENT)
+        val pi = android.app.PendingIntent.getActivity(context, 0, intent2, android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE)
         return builder.setSmallIcon(com.telvito.module_rt.R.mipmap.about_logo)
             .setContentText(content)
             .setAutoCancel(false)
@@ -499,13 +497,13 @@ class VoiceService : Service(),RtmChannelListener {
     override fun onMemberJoined(rtmChannelMember: RtmChannelMember) {
         // SPManager.getUid() is converted to a string so it can be compared with the RTM userId.
         if (rtmChannelMember.userId == "" + SPManager.getUid()) {
-            this.voiceInviteManager.joinRtm = true
+            this.voiceInviteManager.isJoinRtm = true
         }
     }
 
     override fun onMemberLeft(rtmChannelMember: RtmChannelMember) {
         if (rtmChannelMember.userId == "" + SPManager.getUid()) {
-            this.voiceInviteManager.joinRtm = false
+            this.voiceInviteManager.isJoinRtm = false
         }
     }
 

@@ -102,7 +102,7 @@ public class MineViewModle(application: Application) : ObservableViewModel(appli
     fun changeStatus(hasOpen: Int) {
 
         //修改大师状态
-        BirthdayApi.changeDivinationStatus(hasOpen, object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.changeDivinationStatus(hasOpen, object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {
 
             }
@@ -122,7 +122,7 @@ public class MineViewModle(application: Application) : ObservableViewModel(appli
     fun getMasterInfo(uid: String) {
         //查询大师信息
 
-        BirthdayApi.getMasterDivinationInfo(uid, object : ApiRequestListener<MasterInfo>() {
+        BirthdayApi.getMasterDivinationInfo(uid, object : ApiRequestListener<MasterInfo> {
             override fun onPreExecute() {
 
             }

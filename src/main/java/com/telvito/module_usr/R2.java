@@ -7016,6 +7016,98 @@ public final class R2 {
         public static final int yixin_profile_buddy_operations = 6174;
         @IdRes
         public static final int zero_corner_chip = 6175;
+        /**
+         * Names that the @BindView annotations of this module use and the pieces lacked, added with
+         * new numbers after the highest one in this class; ButterKnife finds the views through R.id.
+         */
+        @IdRes
+        public static final int divider_end = 9700;
+        @IdRes
+        public static final int divider_start = 9701;
+        @IdRes
+        public static final int dragSquare = 9702;
+        @IdRes
+        public static final int endLayout = 9703;
+        @IdRes
+        public static final int et_content = 9704;
+        @IdRes
+        public static final int et_name = 9705;
+        @IdRes
+        public static final int female = 9706;
+        @IdRes
+        public static final int infoLayout = 9707;
+        @IdRes
+        public static final int irv_common = 9708;
+        @IdRes
+        public static final int iv_back = 9709;
+        @IdRes
+        public static final int iv_certifyState = 9710;
+        @IdRes
+        public static final int iv_close = 9711;
+        @IdRes
+        public static final int labelLayout = 9712;
+        @IdRes
+        public static final int list = 9713;
+        @IdRes
+        public static final int ll_root = 9714;
+        @IdRes
+        public static final int male = 9715;
+        @IdRes
+        public static final int noInternetLayout = 9716;
+        @IdRes
+        public static final int recyclerView_common = 9717;
+        @IdRes
+        public static final int rl_action_right = 9718;
+        @IdRes
+        public static final int rl_nothing = 9719;
+        @IdRes
+        public static final int startLayout = 9720;
+        @IdRes
+        public static final int tabLayout = 9721;
+        @IdRes
+        public static final int titleLayout = 9722;
+        @IdRes
+        public static final int topLayout = 9723;
+        @IdRes
+        public static final int tv_action_title = 9724;
+        @IdRes
+        public static final int tv_bg = 9725;
+        @IdRes
+        public static final int tv_birth = 9726;
+        @IdRes
+        public static final int tv_cnt = 9727;
+        @IdRes
+        public static final int tv_endDate = 9728;
+        @IdRes
+        public static final int tv_info = 9729;
+        @IdRes
+        public static final int tv_limit = 9730;
+        @IdRes
+        public static final int tv_mode = 9731;
+        @IdRes
+        public static final int tv_name = 9732;
+        @IdRes
+        public static final int tv_nickName = 9733;
+        @IdRes
+        public static final int tv_nointernet = 9734;
+        @IdRes
+        public static final int tv_save = 9735;
+        @IdRes
+        public static final int tv_sex = 9736;
+        @IdRes
+        public static final int tv_sign = 9737;
+        @IdRes
+        public static final int tv_startDate = 9738;
+        @IdRes
+        public static final int tv_switch = 9739;
+        @IdRes
+        public static final int tv_title = 9740;
+        @IdRes
+        public static final int tv_voice = 9741;
+        @IdRes
+        public static final int viewPager = 9742;
+        @IdRes
+        public static final int divider = 9743;
   }
 
     /**

@@ -14,8 +14,8 @@ import com.welsatro.module_web.R
  */
 class SearchPermission(
     private val activity: WebBrowserActivity,
-    private val params: String
-) : JavaScriptToolsActivity.checkPermission {
+    private val params: String?
+) : BaseJSActivity.checkPermission {
 
     override fun onPre() {
 

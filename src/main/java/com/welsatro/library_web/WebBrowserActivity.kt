@@ -80,10 +80,10 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
 
     private var gapView: View? = null
     private var progress: ProgressBar? = null
-    private var actionLayout: FrameLayout? = null
-    private var actionLayoutTitle: TextView? = null
-    private var topLinearLayoutMenu: LinearLayout? = null
-    private var actionImg: ImageView? = null
+    var actionLayout: FrameLayout? = null
+    var actionLayoutTitle: TextView? = null
+    var topLinearLayoutMenu: LinearLayout? = null
+    var actionImg: ImageView? = null
     private var titleLayout: RelativeLayout? = null
     private var titleImg: ImageView? = null
     private var titleTv: TextView? = null
@@ -95,7 +95,7 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
 
     private var titleStr: String? = ""
     private val MSG_SAVE_IMG = 7
-    private var isWhite = false
+    var isWhite = false
 
     var menuHorizontal = false
 
@@ -285,7 +285,7 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
         screenShotListenManager ?: return
         screenShotListenManager!!.startListen()
         val captureIv = findViewById<ImageView>(R.id.shareImg)
-        screenShotListenManager!!.setListener(CaptureListener(this, captureIv))
+        screenShotListenManager!!.setListener(ShotListener(this, captureIv))
     }
 
     override fun onDestroy() {

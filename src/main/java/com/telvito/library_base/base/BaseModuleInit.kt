@@ -3,6 +3,8 @@ package com.telvito.library_base.base
 import android.app.Application
 
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IProviderGroup
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,6 +42,13 @@ class BaseModuleInit : IModuleInit {
             for ((name, group) in groups) {
                 LogisticsCenter.addRouteGroupDynamic(name, group.getDeclaredConstructor().newInstance())
             }
+            // The providers' table, by interface, for providers found by type (@Autowired with no
+            // name, navigation(Class)); ARouter keeps it in a field of its own only.
+            val providersIndex = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex")
+            providersIndex.isAccessible = true
+            @Suppress("UNCHECKED_CAST")
+            (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$$module").getDeclaredConstructor()
+                .newInstance() as IProviderGroup).loadInto(providersIndex.get(null) as MutableMap<String, RouteMeta>)
         }
     }
 }

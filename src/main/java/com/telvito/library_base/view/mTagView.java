@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 /**
  * Shows tags as rounded, bordered labels that wrap into rows. A tag is drawn with the colours it
- * has when added; a tap on it reaches the OnTagClickListener with its position.
+ * has when added; a tap on it reaches the OnTagClickListener with its position, and the tag is
+ * then drawn again with the colours the listener left on it.
  */
 public class mTagView extends FlowLayout {
 
@@ -28,27 +29,33 @@ public class mTagView extends FlowLayout {
 
     public void addTag(final Tag tag) {
         final int position = getChildCount();
-        TextView textView = new TextView(getContext());
+        final TextView textView = new TextView(getContext());
         textView.setText(tag.text);
-        textView.setTextColor(tag.tagTextColor);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tag.tagTextSize);
         int padH = dp(12);
         int padV = dp(5);
         textView.setPadding(padH, padV, padH, padV);
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(tag.background);
-        bg.setStroke(dp(1), tag.layoutBorderColor);
-        bg.setCornerRadius(dp(15));
-        textView.setBackground(bg);
+        showColours(textView, tag);
         textView.setOnClickListener(v -> {
             if (onTagClickListener != null) {
                 onTagClickListener.onTagClick(tag, position);
+                // The listener may change the tag's colours (a selection); they show at once.
+                showColours(textView, tag);
             }
         });
         MarginLayoutParams lp = new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.rightMargin = dp(10);
         lp.bottomMargin = dp(10);
         addView(textView, lp);
+    }
+
+    private void showColours(TextView textView, Tag tag) {
+        textView.setTextColor(tag.tagTextColor);
+        GradientDrawable bg = new GradientDrawable();
+        bg.setColor(tag.background);
+        bg.setStroke(dp(1), tag.layoutBorderColor);
+        bg.setCornerRadius(dp(15));
+        textView.setBackground(bg);
     }
 
     public void removeAllTags() {

@@ -48,9 +48,8 @@ class GrabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 if (dataList.size > 1) dataList.sortBy { it.serId }
                 for (i in 0 until dataList.size) {
                     if (dataList[i].serId == list[0].serId) {
-                        // The range starts at the first row of the batch's type and spans the
-                        // batch size, not necessarily the rows added.
-                        notifyItemRangeChanged(i, list.size)
+                        // The batch's rows are inserted from the first row of its type.
+                        notifyItemRangeInserted(i, list.size)
                         break
                     }
                 }
@@ -150,7 +149,7 @@ class GrabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         else dataList[position].serId != dataList[position + 1].serId
         if (holder is NoticeViewHolder) {
             // A notice removes itself from the list and forces a full redraw.
-            holder.setAction {
+            holder.action = {
                 dataList.remove(it)
                 notifyDataSetChanged()
             }

@@ -199,7 +199,7 @@ class NewAccMarkAdapter(private val context: Context, list: List<NewChatMarkEnti
     }
 
     @SuppressLint("CheckResult")
-    internal fun top(type: String, z: Boolean, s: String?) {
+    internal fun top(type: String, z: Boolean, s: String) {
         RetrofitClient.getInstance().create(IGrabApi::class.java)
             .topMark(type, s, if (z) 1 else 0)
             .compose(RxUtils.schedulersTransformer())

@@ -115,6 +115,7 @@ public class AccEffectAdapter extends RecyclerView.Adapter<AccEffectAdapter.AccM
             if (this.marksList.get(position).getStar() == 0) {
                 holder.mTv_date.setVisibility(View.GONE);
                 holder.tvContent.setVisibility(View.VISIBLE);
+                holder.tvContent.setText(this.marksList.get(position).getContent());
                 holder.ratingBar.setVisibility(View.GONE);
             } else {
                 holder.mTv_date.setVisibility(View.VISIBLE);

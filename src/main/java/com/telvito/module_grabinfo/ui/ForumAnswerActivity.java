@@ -1,6 +1,7 @@
 package com.telvito.module_grabinfo.ui;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -66,6 +67,7 @@ import com.telvito.module_grabinfo.data.AstroSettingParser;
 import com.telvito.module_grabinfo.databinding.GrabActivityForumAnswerBinding;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 import com.yanzhenjie.permission.AndPermission;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -86,7 +88,7 @@ import org.json.JSONObject;
 * 回答问题
 * */
 public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnswerBinding, BaseViewModelT> {
-    @BindView(R2.id.tvBack)
+    @BindView(R2.id.ivBack)
     TextView tvBack;
     @BindView(R2.id.btnCommit)
     Button btnCommit;
@@ -96,19 +98,19 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
     ImageView avatar;
     @BindView(R2.id.tvContent)
     TextView tvContent;
-    @BindView(R2.id.tvDate)
+    @BindView(R2.id.tv_date)
     TextView tvDate;
-    @BindView(R2.id.tvFrom)
+    @BindView(R2.id.tv_from)
     TextView tvFrom;
     @BindView(R2.id.llFrom)
     LinearLayout llFrom;
-    @BindView(R2.id.tvMore)
+    @BindView(R2.id.tv_more)
     TextView tvMore;
     @BindView(R2.id.tvInfo)
     TextView tvInfo;
     @BindView(R2.id.remindLayout)
     LinearLayout remindLayout;
-    @BindView(R2.id.tvRemind)
+    @BindView(R2.id.tv_remind)
     TextView tvRemind;
     @BindView(R2.id.gridView)
     MyGridView gridView;
@@ -124,11 +126,11 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
     ImageView ivStart;
     @BindView(R2.id.tv_recordTime)
     TextView tvRecordTime;
-    @BindView(R2.id.tv_recordTimePlay)
+    @BindView(R2.id.tv_recordTime_play)
     TextView tvRecordTimePlay;
     @BindView(R2.id.progress)
     ProgressBar progress;
-    @BindView(R2.id.tvPlayTime)
+    @BindView(R2.id.tv_playTime)
     TextView tvPlayTime;
     @BindView(R2.id.userLayout)
     RelativeLayout userLayout;
@@ -174,7 +176,7 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
 
     @BindView(R2.id.ll_root)
     LinearLayout ll_root;
-    @BindView(R2.id.tv_push_hint)
+    @BindView(R2.id.tvPushHint)
     TextView tvPushHint;
     private boolean isShowKey = false;
     //星盘
@@ -658,12 +660,18 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
         ImageView codeImg = view.findViewById(R.id.codeImg);
         codeImg.setImageBitmap(bm);
 
-        new QMUIDialog.MessageDialogBuilder(this)
-                .setMessage("请输入验证码")
+        new QMUIDialog.MessageDialogBuilder(this) {
+            @Override
+            protected View onCreateContent(QMUIDialog dialog, QMUIDialogView parent, Context context) {
+                return view;
+            }
+        }
+                .setTitle("请输入验证码")
                 .addAction("确定", new QMUIDialogAction.ActionListener() {
 
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
+                        dialog.dismiss();
                         String string = inputC.getText().toString().trim();
                         if (StringUtil.isEmpty(string)) {
                             ToastUtils.showShort("输入的验证码为空");
@@ -673,7 +681,8 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
                         }
                     }
 
-                });
+                })
+                .show();
 
     }
 
@@ -953,6 +962,7 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
                 data.setSec_name(detailEntity.getSecPerfect().getName());
                 data.setSec_lng(detailEntity.getSecPerfect().getLng());
                 data.setSec_lat(detailEntity.getSecPerfect().getLat());
+                data.setSec_time_zone(detailEntity.getSecPerfect().getTime_zone());
                 data.setSetting(detailEntity.getAstro_setting());
 
                 getDoubleAstroData(type, data);

@@ -36,7 +36,7 @@ class GrabFooterView(val context: Context) {
         // the section.
         rootView?.let {
             val adapter = NewViewAdapter()
-            adapter.setDataList(stupidNewViewerResp.items!!)
+            adapter.dataList = stupidNewViewerResp.items!!
             val vNews: View = it.findViewById(R.id.in_news)
             val vTv: TextView = vNews.findViewById(R.id.tv_new_ers)
             vTv.text = "新的访客"
@@ -51,7 +51,7 @@ class GrabFooterView(val context: Context) {
         // followerList must be non-null.
         rootView?.let {
             val adapter = FollowAdapter()
-            adapter.setDataList(followerResp.followerList!!)
+            adapter.dataList = followerResp.followerList!!
             if (followerResp.followerList!!.isEmpty()) {
                 return
             }

@@ -70,7 +70,7 @@ class GrabHeaderView(val context: Context) {
     //通用user以下
 
 
-    private var banner: Banner<JsonObject, BannerAdapter<*, *>>? = null
+    private var banner: Banner<BannerBean, BannerImageAdapter>? = null
     private var tipLayout: LinearLayout? = null
     private var tvTip: TextView? = null
     private var tv_AgoraAPI: TextView? = null
@@ -117,7 +117,7 @@ class GrabHeaderView(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     private fun setupCommonHeader(itemView: View?) {
         if (itemView != null) {
-            banner = itemView.findViewById<View>(R.id.banner) as Banner<JsonObject, BannerAdapter<*, *>>
+            banner = itemView.findViewById<View>(R.id.banner) as Banner<BannerBean, BannerImageAdapter>
             tipLayout = itemView.findViewById(R.id.tipLayout)
             tvTip = itemView.findViewById(R.id.tv_tip)
             tv_AgoraAPI = itemView.findViewById(R.id.tv_AgoraAPI)
@@ -333,7 +333,7 @@ class GrabHeaderView(val context: Context) {
         }
         isRushing = true
         time = System.currentTimeMillis()
-        BirthdayApi.postAskRush(is_senior, object : ApiRequestListener<BaseResp?> {
+        BirthdayApi.postAskRush(is_senior, object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {}
             override fun onComplete(statusCode: Int, value: BaseResp?) {
                 isRushing = false

@@ -88,9 +88,8 @@ class RankFragment :
             // The spinner is stopped only when a response arrives, so a request that never posts
             // leaves it running.
             requireView().findViewById<QMUIPullRefreshLayout>(R.id.pull_layout).finishRefresh()
-            // Every new response rebinds tab 0, even if another tab was selected, while the
-            // TabLayout selection itself is not moved.
-            setCurrentPage(0)
+            // A new response rebinds the tab that is selected.
+            setCurrentPage(requireView().findViewById<TabLayout>(R.id.tab).selectedTabPosition)
         })
     }
 

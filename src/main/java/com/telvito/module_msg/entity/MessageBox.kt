@@ -36,12 +36,13 @@ class MessageBox : Comparable<MessageBox>, Serializable, BirthdayResp {
 
     // Recent contacts first, then thread 2, then newer ts before older
     override fun compareTo(another: MessageBox): Int {
-        if (recentContact != null) {
-            return -2
+        if ((recentContact != null) != (another.recentContact != null)) {
+            return if (recentContact != null) -1 else 1
         }
-        return if (thread_id == 2) {
-            -1
-        } else (if (ts - another.ts <= 0) (if (ts - another.ts < 0) 1 else 0) else -1)
+        if ((thread_id == 2) != (another.thread_id == 2)) {
+            return if (thread_id == 2) -1 else 1
+        }
+        return another.ts.compareTo(ts)
     }
 
 

@@ -107,5 +107,11 @@ class NimLoginControler {
      */
     fun updateNimStatus(timetag: Long, accid: String) {
         api.updateNimStatus(timetag, accid)
+            .compose(RxUtils.exceptionTransformer())
+            .compose(RxUtils.schedulersTransformer())
+            .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
+                override fun onNext(t: JsonObject) {}
+                override fun onComplete() {}
+            })
     }
 }

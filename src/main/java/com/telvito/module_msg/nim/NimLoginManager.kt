@@ -75,7 +75,11 @@ class NimLoginManager private constructor() {
     }
 
 
+    private var isListening = false
+
     private fun nimListen() {
+        if (isListening) return
+        isListening = true
         // Passing true registers the observer. The status callback also fires again on every
         // reconnect, not just on the first login.
         authService.observeOnlineStatus(object : Observer<StatusCode> {
@@ -175,9 +179,9 @@ class NimLoginManager private constructor() {
                         // The notification time is in milliseconds and is stored in seconds, e.g.
                         // 1700000000123 becomes 1700000000.
                         json.put("add_time", message.time / 1000)
-                        // The stored string must parse as a JSON array, or the exception is caught
-                        // and nothing is saved. Each handled notification appends one entry.
-                        val jsn = JSONArray(messages)
+                        // An empty store starts a new JSON array. Each handled notification
+                        // appends one entry.
+                        val jsn = JSONArray(messages.ifEmpty { "[]" })
                         jsn.put(json)
                         val retValue = jsn.toString()
                         MsgSPManager.setNimMessages(retValue)
@@ -200,6 +204,7 @@ class NimLoginManager private constructor() {
                         json.put("title", jsonObject.optString("title"))
                         json.put("content", jsonObject.optString("msg"))
                         json.put("uri", jsonObject.optString("uri"))
+                        MsgSPManager.setNimMessages(jsn.toString())
 
 
                         val og = jsonObject.optJSONObject("_androidpush")

@@ -578,7 +578,7 @@ public class IMChatActivity extends P2PMessageActivity implements IMChatCheckInt
         SPManager.saveUserUid(uid);
         // The verified badge shows only for uids in the supervise list, and only while the avatar
         // is visible.
-        if (!TextUtils.isEmpty(uid) && SPManager.getSuperviseList().contains(uid) && avatar.getVisibility() == View.VISIBLE) {
+        if (!TextUtils.isEmpty(uid) && SPManager.getSuperviseList().contains(resp.getUid()) && avatar.getVisibility() == View.VISIBLE) {
             iv_v.setVisibility(View.VISIBLE);
         } else {
             iv_v.setVisibility(View.GONE);
@@ -879,7 +879,7 @@ public class IMChatActivity extends P2PMessageActivity implements IMChatCheckInt
                     sb.append("，");
                 }
                 sb.append("关注后可再发" + followNum + "条");
-            } else {
+            } else if (number <= 0) {
                 sb.append("今天私信次数已经用完");
             }
         }

@@ -194,6 +194,9 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
             }
 
         });
+        // The adapter is created before getForumMessage runs in forum mode, which notifies it
+        // when stored data exists.
+        adapter = new MessageAdapter();
         // Only system mode registers refresh. A refresh resets currentMaxId, empties the list and
         // fetches the first page again.
         if (type == TYPE_SYSTEM) {
@@ -212,9 +215,6 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
             // Triggers the refresh listener registered above, which loads the first system page.
             listView.startToRefresh();
         }
-        // The adapter is created after getForumMessage has already run in forum mode. That method
-        // calls adapter.notifyDataSetChanged only when stored data exists.
-        adapter = new MessageAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override

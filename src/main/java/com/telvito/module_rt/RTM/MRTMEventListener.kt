@@ -130,7 +130,7 @@ class MRTMEventListener : RtmCallEventListener {
 
     private fun uploadChannel(remotelocalInvitation: RemoteInvitation) {
         val push_id = remotelocalInvitation.channelId
-        BirthdayApi.setChatRtm(push_id, object : ApiRequestListener<BaseResp?> {
+        BirthdayApi.setChatRtm(push_id, object : ApiRequestListener<BaseResp> {
             override fun onComplete(statusCode: Int, value: BaseResp?) {
             }
 
@@ -189,7 +189,7 @@ class MRTMEventListener : RtmCallEventListener {
         // carries the intent instead.
         if (BaseApplication.isBackGroud){
             val fullScreenPendingIntent = PendingIntent.getActivity(context, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             // Below API 26 nothing is shown while in the background.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

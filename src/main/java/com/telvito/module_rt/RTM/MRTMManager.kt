@@ -104,7 +104,7 @@ class MRTMManager {
         if (TextUtils.isEmpty(SPManager.getUsrToken())) {
             return
         }
-        BirthdayApi.getVoiceLoginInfo(object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.getVoiceLoginInfo(object : ApiRequestListener<BaseResp> {
 
             override fun onPreExecute() {
                 KLog.d(TAG, "getRTMLoginInfoAndLogin onPreExecute")
@@ -134,8 +134,7 @@ class MRTMManager {
 
                 val rtmToken = response?.get("token")
                 // Token missing: refetch at most twice. loginTime starts at 0, goes 0→1→2, and the
-                // third null response returns here. The counter is never reset, so after two
-                // retries later calls on this instance stop retrying.
+                // third null response returns here. A token resets it for the next sign-in.
                 if (rtmToken == null) {
                     if (loginTime > 1) {
                         return
@@ -144,6 +143,7 @@ class MRTMManager {
                     getRTMLoginInfoAndLogin()
                     return
                 }
+                loginTime = 0
 
                 KLog.d(TAG, "getRTMLoginInfoAndLogin   执行登录")
 
@@ -156,7 +156,7 @@ class MRTMManager {
 
             override fun onException(e: BirthdayPlusException) {
                 // Shares loginTime with the missing-token path, so network failures and missing
-                // tokens together allow two retries for the life of this instance.
+                // tokens together allow two retries until a token comes.
                 if (loginTime > 1) {
                     return
                 }
@@ -447,11 +447,10 @@ class MRTMManager {
                 if (rtmChannelListener != null) {
                     //创建一个多人会话频道
                     rtmChannel = rtmClient?.createChannel(channel, rtmChannelListener)
-                    // If the first createChannel returns null the second attempt's result is not
-                    // assigned, so rtmChannel stays null and the join below is skipped; no
-                    // callback fires in that case.
+                    // If the first createChannel returns null it is tried once more; if that also
+                    // fails, rtmChannel stays null and the join below is skipped.
                     if (rtmChannel == null) {
-                        rtmClient?.createChannel(channel, rtmChannelListener)
+                        rtmChannel = rtmClient?.createChannel(channel, rtmChannelListener)
                     }
                 }
 

@@ -244,7 +244,7 @@ class RtmClientListener : io.agora.rtm.RtmClientListener {
 
 
     private fun getLoginInfoReNewToken() {
-        BirthdayApi.getVoiceLoginInfo(object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.getVoiceLoginInfo(object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {
 
             }

@@ -27,4 +27,5 @@ data class LiveUserResp(
     var chat_type: Int = 0,
     var chat_short_price: Int = 0,
     var chat_short_min: Int = 0,
+    var premium: Int = 0,
 ) : BirthdayResp

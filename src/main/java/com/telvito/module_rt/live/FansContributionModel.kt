@@ -4,6 +4,7 @@ import com.telvito.library_base.sb.ApiRequestListener
 import com.telvito.library_base.sb.BirthdayRestClient
 import com.telvito.library_base.utils.SPManager
 import com.telvito.library_base.utils.net.RetrofitClient
+import com.telvito.module_usr.FansContributionList.Model.FansContributionList
 
 class FansContributionModel {
     fun getFansContributionList(uid: String, listener: ApiRequestListener<FansContributionList>) {

@@ -19,7 +19,7 @@ class LiveBannerViewHolder(
     val activity: Activity
 ) : LiveListRecFragment.ContentViewHolder(contentView) {
 
-    private var banner: Banner<JsonObject, BannerAdapter<*, *>>? = null
+    private var banner: Banner<BannerEntity, BannerImageAdapter>? = null
 
     override fun bindView(liveItemBean: LiveItemBean, position: Int) {
         // Only the first row hides its top divider; a recycled holder keeps whatever visibility it

@@ -351,7 +351,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private var flTag: FlexboxLayout? = null
     private fun getViewer(uid: Int) {
         if (uid == 0) return
-        BirthdayApi.getLiveUserInfo(uid, channel, object : ApiRequestListener<LiveUserResp?>() {
+        BirthdayApi.getLiveUserInfo(uid, channel, object : ApiRequestListener<LiveUserResp> {
             public override fun onComplete(statusCode: Int, value: LiveUserResp?) {
                 if (mActivity == null || mActivity.isFinishing) {
                     return
@@ -644,7 +644,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             enable,
             uid,
             type,
-            object : ApiRequestListener<BaseResp?>() {
+            object : ApiRequestListener<BaseResp> {
                 override fun onComplete(statusCode: Int, value: BaseResp?) {
                     if (mActivity!!.isFinishing || null == value ) {
                         return
@@ -731,7 +731,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         BirthdayApi.followUser(
             r,
             entity.uid.toString(),
-            object : ApiRequestListener<BaseResp?>() {
+            object : ApiRequestListener<BaseResp> {
                 override fun onComplete(statusCode: Int, value: BaseResp?) {
                     if ("0" == value!!["status"]) {
                         entity.isFollow = true
@@ -753,7 +753,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private fun unFollow(entity: LiveUserResp?) {
         if (entity == null) return
         BirthdayApi.unfollowUser(entity.uid.toString(), object :
-            ApiRequestListener<BaseResp?>() {
+            ApiRequestListener<BaseResp> {
             override fun onComplete(statusCode: Int, value: BaseResp?) {
                 if ("0" == value!!["status"]) {
                     entity.isFollow = false

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -99,6 +100,7 @@ import com.telvito.module_rt.LiveMsgParser;
 import com.telvito.module_rt.bean.BeautyEntity;
 import com.telvito.module_rt.bean.NoticeResp;
 import com.telvito.module_rt.giveFreeTime.View.GiveTimeUserListActivity;
+import com.telvito.module_usr.FansContributionList.Model.FansContributionList;
 import android.app.Service;
 import android.os.Vibrator;
 import com.telvito.library_base.entity.MarkNickName;
@@ -928,7 +930,7 @@ public class LiveChannelFragment extends Fragment {
         intentFilter.addAction(Intent.ACTION_HEADSET_PLUG);
         // Not exported, so only broadcasts sent from inside this app reach the exit and follow
         // actions.
-        ContextCompat.registerReceiver(getActivity(), receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        getActivity().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
 
@@ -1909,7 +1911,7 @@ public class LiveChannelFragment extends Fragment {
             // Both observers listen on "bg_state": one receives a Boolean, the other a string.
             // Only the Boolean form can show the playing icon again. The string form can only hide
             // it.
-            LiveEventBusUtil.observer(Boolean.class, "bg_state", this, isStop -> runOnUiThread(() -> {
+            LiveEventBusUtil.observer(Boolean.class, "bg_state", this, (Observer<Boolean>) isStop -> runOnUiThread(() -> {
                 if (isStop) {
                     iv_playing.setVisibility(View.GONE);
                 } else {

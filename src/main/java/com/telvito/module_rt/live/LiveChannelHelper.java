@@ -15,6 +15,7 @@ import com.telvito.library_base.utils.SPManager;
 import com.telvito.module_rt.R;
 import com.telvito.module_rt.RTM.MRTMManager;
 import com.telvito.module_rt.RTSPManager;
+import com.telvito.module_rt.bean.BeautyEntity;
 import com.telvito.module_rt.bean.LiveMsgEntity;
 import com.telvito.module_rt.bean.LiveViewerEntity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -570,6 +571,23 @@ public class LiveChannelHelper implements Serializable {
 
         mRtcEngine.setBeautyEffectOptions(enable,
                 BEAUTY_OPTIONS);
+    }
+
+    /**
+     * Applies the levels chosen in the beauty dialog and keeps them for the next live.
+     */
+    public void setBeautyEffectOptions(BeautyEntity entity) {
+        BEAUTY_OPTIONS.lighteningLevel = entity.getLightening();
+        BEAUTY_OPTIONS.smoothnessLevel = entity.getSmoothness();
+        BEAUTY_OPTIONS.rednessLevel = entity.getRedness();
+        BEAUTY_OPTIONS.lighteningContrastLevel = entity.getContrast();
+        setBeautyEnable(true);
+        RTSPManager.saveBeauty(entity.getLightening(), entity.getSmoothness(), entity.getRedness(), entity.getContrast(), true);
+    }
+
+    public void closeBeauty() {
+        setBeautyEnable(false);
+        RTSPManager.saveBeauty(BEAUTY_OPTIONS.lighteningLevel, BEAUTY_OPTIONS.smoothnessLevel, BEAUTY_OPTIONS.rednessLevel, BEAUTY_OPTIONS.lighteningContrastLevel, false);
     }
 
     /**

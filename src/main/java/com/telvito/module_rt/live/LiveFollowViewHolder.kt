@@ -90,7 +90,7 @@ class LiveFollowViewHolder(contentView: View, private val requestManager: Reques
                         .setOnClickListener { activity?.let { it1 -> Utils.handUri(it1, myDataset[position].uri, r) } }
                 // The ring is only ever made visible here; a recycled item view keeps it visible
                 // even when the next user is not chatting.
-                if (myDataset[position].is_chatting()) {
+                if (myDataset[position].is_chatting) {
                     vh.itemView.findViewById<ImageView>(R.id.iv_ring).visibility = View.VISIBLE
                 }
                 vh.itemView.findViewById<CircleImageView>(R.id.iv_avatar)

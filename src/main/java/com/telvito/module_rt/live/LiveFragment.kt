@@ -57,6 +57,7 @@ class LiveFragment : Fragment() {
                 e.printStackTrace()
             }
         }
+        r = arguments?.getString("r") ?: ""
         // Both pages share one Bundle, so they receive the same "r" value.
         val bundle = Bundle()
         bundle.putString("r", r)

@@ -25,7 +25,7 @@ class LiveHonorViewHolder(
     val requestManager: RequestManager
 ) :
     LiveListRecFragment.ContentViewHolder(contentView) {
-    private var banner: Banner<JsonObject, BannerAdapter<*, *>>? = null
+    private var banner: Banner<BannerEntity, BannerImageAdapter>? = null
 
     override fun bindView(liveItemBean: LiveItemBean, position: Int) {
         // Only the first row hides its top divider, and nothing here sets it back to visible, so a

@@ -19,6 +19,7 @@ import com.aspsine.irecyclerview.IRecyclerView
 import com.aspsine.irecyclerview.OnLoadMoreListener
 import com.aspsine.irecyclerview.OnRefreshListener
 import com.google.gson.JsonObject
+import com.telvito.library_base.entity.banner.BannerEntity
 import com.telvito.library_base.entity.TokenEntity
 import com.telvito.library_base.entity.banner.NotifyBannerResp
 import com.telvito.library_base.sb.ApiRequestListener
@@ -45,7 +46,7 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
     private val limit = 10
     private var rootView: View? = null
     private var divider: View? = null
-    var banner: Banner<JsonObject, BannerAdapter<*,*>>? = null
+    var banner: Banner<BannerEntity, BannerImageAdapter>? = null
     private var indicator: LinearLayout? = null
     var bannerLayout: LinearLayout? = null
     private var headerView: View? = null
@@ -167,7 +168,7 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
         if (headerView == null) {
             headerView = View.inflate(requireContext(), R.layout.live_list_head, null)
             headerView?.apply {
-                banner = findViewById<View>(R.id.banner) as Banner<JsonObject, BannerAdapter<*, *>>
+                banner = findViewById<View>(R.id.banner) as Banner<BannerEntity, BannerImageAdapter>
 
             }
         }

@@ -93,7 +93,7 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
 
 
     private fun setModel() {
-        liveListPresenter.setModel(object : ILiveListModel<LiveItemBean> {
+        liveListPresenter.model = (object : ILiveListModel<LiveItemBean> {
             override fun getModel(
                 actionPre: () -> Unit,
                 actionSuccess: (list: List<LiveItemBean>) -> Unit,
@@ -237,13 +237,12 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
     }
 
     /**
-     * viewList is cleared but not rebuilt here; it is filled by the add*View callbacks, and the
-     * list shows nothing until onModelSetSuccess notifies again.
+     * viewList and list are cleared but not rebuilt here; the add*View callbacks fill both, and
+     * the list shows nothing until onModelSetSuccess notifies again.
      */
     override fun onModelSuccess(values: List<LiveItemBean>) {
         view!!.findViewById<IRecyclerView>(R.id.ircy_content)?.setRefreshing(false)
         adapter.list.clear()
-        adapter.list.addAll(values)
         adapter.viewList.clear()
         adapter.notifyDataSetChanged()
     }
@@ -257,23 +256,27 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
     }
 
     /**
-     * Each add*View call appends one row type; its position must match the item at the same index
-     * in list.
+     * Each add*View call appends one row type and its item, so a skipped module leaves no gap
+     * between the two lists.
      */
     override fun addFollowView(value: LiveItemBean) {
         adapter.viewList.add(ViewType.FOLLOW.ordinal)
+        adapter.list.add(value)
     }
 
     override fun addBannerView(value: LiveItemBean) {
         adapter.viewList.add(ViewType.BANNER.ordinal)
+        adapter.list.add(value)
     }
 
     override fun addHonorView(value: LiveItemBean) {
         adapter.viewList.add(ViewType.HONOR.ordinal)
+        adapter.list.add(value)
     }
 
     override fun addLiveView(value: LiveItemBean) {
         adapter.viewList.add(ViewType.LIVE.ordinal)
+        adapter.list.add(value)
     }
 
     class MyContentAdapter(private val context: Activity, private val requestManager: RequestManager) :

@@ -32,7 +32,7 @@ class LiveLiveViewHolder(
   val activity: Activity,
   val requestManager: RequestManager
 ) : LiveListRecFragment.ContentViewHolder(contentView) {
-  private var banner: Banner<JsonObject, BannerAdapter<*,*>?>? = null
+  private var banner: Banner<BannerEntity, BannerImageAdapter>? = null
   override fun bindView(liveItemBean: LiveItemBean, position: Int) {
     // Only the row at position 0 hides the top divider line.
     if (position == 0) {
@@ -51,7 +51,7 @@ class LiveLiveViewHolder(
       banner?.visibility = View.VISIBLE
     }
     val list =
-      ArrayList<BannerEntity?>()
+      ArrayList<BannerEntity>()
     val entity = BannerEntity()
     entity.id = liveItemBean.banner.id
     entity.img_ur = liveItemBean.banner.banner
@@ -63,7 +63,7 @@ class LiveLiveViewHolder(
     banner?.addBannerLifecycleObserver(LiveListRecFragment())
     banner?.setBannerRound(20f)
     // There is always exactly one item, so the banner shows a single image.
-    banner?.adapter =  BannerImageAdapter(activity, list);
+    banner?.setAdapter(BannerImageAdapter(activity, list))
     // Sizes 1 to 3 hide the tiles that have no data, while a size of 4 or more leaves all four
     // shown. The loop below fills only indices 0 to 3, so any entries after the fourth are never
     // drawn. An empty liveList hides nothing, and the four tiles then keep whatever they showed

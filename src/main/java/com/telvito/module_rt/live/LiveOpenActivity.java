@@ -101,7 +101,7 @@ public class LiveOpenActivity extends TakePhotoActivity {
     RelativeLayout rlVideo;
     @BindView(R2.id.rl_avatar_info)
     RelativeLayout rlAvatarInfo;
-    @BindView(R2.id.anonymous_toggle)
+    @BindView(R2.id.anonymousToggle)
     CheckBox anonymousToggle;
     @BindView(R2.id.tv_manager)
     TextView tvManager;

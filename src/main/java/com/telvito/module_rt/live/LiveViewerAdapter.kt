@@ -386,7 +386,7 @@ class LiveViewerAdapter (private val mActivity: Activity?,
         if (uid == 0) {
             return
         }
-        BirthdayApi.getLiveUserInfo(uid,channel, object : ApiRequestListener<LiveUserResp>() {
+        BirthdayApi.getLiveUserInfo(uid,channel, object : ApiRequestListener<LiveUserResp> {
             override fun onPreExecute() {
 
             }
@@ -408,7 +408,7 @@ class LiveViewerAdapter (private val mActivity: Activity?,
 
     fun followUser(entity: LiveUserResp?) {
         entity ?: return
-        BirthdayApi.followUser(r,entity.uid.toString(), object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.followUser(r,entity.uid.toString(), object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {
 
             }
@@ -438,7 +438,7 @@ class LiveViewerAdapter (private val mActivity: Activity?,
      */
     private fun unfollow(entity: LiveUserResp?) {
         entity ?: return
-        BirthdayApi.unfollowUser(entity.uid.toString(), object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.unfollowUser(entity.uid.toString(), object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {}
             override fun onComplete(statusCode: Int, value: BaseResp) {
                 if ("0" == value["status"]) {
@@ -470,7 +470,7 @@ class LiveViewerAdapter (private val mActivity: Activity?,
         } else {
             entity?.is_black == null || entity?.is_black != 1
         }
-        BirthdayApi.liveLimitUser(isDO, uid, type, object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.liveLimitUser(isDO, uid, type, object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {
 
             }
@@ -553,7 +553,7 @@ class LiveViewerAdapter (private val mActivity: Activity?,
     fun blackNim(uid: String) {
         // Looks up the IM account id for the uid. The result is read into accid and not used
         // further here.
-        BirthdayApi.getAccid(uid, object : ApiRequestListener<BaseResp>() {
+        BirthdayApi.getAccid(uid, object : ApiRequestListener<BaseResp> {
             override fun onPreExecute() {
 
             }

@@ -137,7 +137,7 @@ class VoiceDeviceSthManager(
 
     fun initHeadSet() {
         // Outgoing calls start on the earpiece, incoming calls on the speaker.
-        if (voiceService.isMeCall) {
+        if (voiceService.isMeCall()) {
             changeToReceiver()
         } else {
             changeToSpeaker()

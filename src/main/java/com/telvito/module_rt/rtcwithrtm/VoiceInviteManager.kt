@@ -54,13 +54,13 @@ class VoiceInviteManager(service: VoiceService) : BaseVoiceSthManager(service) {
                             0 -> { //正常
                                 // A fresh payConfig replaces any earlier one, carrying only the
                                 // recharge config from this response.
-                                voiceService.voicePayAndBlanceManagr.payConfig = VoiceConnectedEntity()
-                                voiceService.voicePayAndBlanceManagr.payConfig?.recharge_config = voiceConnectResponse.recharge_config
+                                voiceService.voicePayAndBlanceManagr.setPayConfig(VoiceConnectedEntity())
+                                voiceService.voicePayAndBlanceManagr.getPayConfig()?.recharge_config = voiceConnectResponse.recharge_config
                                 voiceService.voiceRequireBean.toToken = voiceConnectResponse.toToken
-                                voiceService.setToken(voiceConnectResponse.token)
+                                voiceService.token = voiceConnectResponse.token
                                 // The tokens and channel must be stored before invite, which reads
                                 // toToken and builds the call from this channel.
-                                voiceService.voiceRequireBean.setChannelName(voiceConnectResponse.channel)
+                                voiceService.voiceRequireBean.channelName = voiceConnectResponse.channel
                                 invite(voiceConnectResponse)
                             }
                             3 -> {
@@ -114,7 +114,7 @@ class VoiceInviteManager(service: VoiceService) : BaseVoiceSthManager(service) {
         map["user_consumption_level"] = voiceConnectResponse.getUser_consumption_level()
         map["all_consumption_img"] = voiceConnectResponse.getAll_consumption_img()
         // postId goes into the invite only when this side placed the call and a postId exists.
-        if (voiceService.isMeCall && !TextUtils.isEmpty(voiceService.voiceRequireBean.postId)) {
+        if (voiceService.isMeCall() && !TextUtils.isEmpty(voiceService.voiceRequireBean.postId)) {
             map["postId"] = voiceService.voiceRequireBean.postId
         }
         val invitsJson = map2json(map)
@@ -148,7 +148,7 @@ class VoiceInviteManager(service: VoiceService) : BaseVoiceSthManager(service) {
                 }
                 // The RTM cancel is only sent while an RTC engine exists; unConnected and
                 // onEndCall run either way.
-                if (voiceService.getMRtcEngine() != null) {
+                if (voiceService.mRtcEngine != null) {
                     MRTMManager.getInstance().cancelACall(voiceService.voiceRequireBean.hisUid, voiceConnectResponse.channel,
                         { }, { })
                 }
@@ -220,8 +220,8 @@ class VoiceInviteManager(service: VoiceService) : BaseVoiceSthManager(service) {
         val uid = SPManager.getUid()
         // The engine, token and channel name are all required; if any is missing the call ends
         // without trying to join.
-        if (voiceService.getMRtcEngine() != null && !TextUtils.isEmpty(token) && !TextUtils.isEmpty(voiceService.voiceRequireBean.channelName)) {
-            val ret = voiceService.getMRtcEngine()?.joinChannel(
+        if (voiceService.mRtcEngine != null && !TextUtils.isEmpty(token) && !TextUtils.isEmpty(voiceService.voiceRequireBean.channelName)) {
+            val ret = voiceService.mRtcEngine?.joinChannel(
                 token,
                 voiceService.voiceRequireBean.channelName,
                 "Extra Optional Data",

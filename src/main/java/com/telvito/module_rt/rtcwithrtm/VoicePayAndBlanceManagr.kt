@@ -73,7 +73,7 @@ class VoicePayAndBlanceManagr(service: VoiceService) : BaseVoiceSthManager(servi
     fun getBlanceStatus(channelName: String) {
         BirthdayApi.getBlanceStatus(
             channelName,
-            object : ApiRequestListener<VoiceConnectedEntity?> {
+            object : ApiRequestListener<VoiceConnectedEntity> {
                 override fun onPreExecute() {
                 }
 
@@ -249,7 +249,7 @@ class VoicePayAndBlanceManagr(service: VoiceService) : BaseVoiceSthManager(servi
         if (payConfig == null || payConfig?.recharge_config == null) {
             BirthdayApi.getBlanceStatus(
                 voiceService.voiceRequireBean.channelName,
-                object : ApiRequestListener<VoiceConnectedEntity?> {
+                object : ApiRequestListener<VoiceConnectedEntity> {
                     override fun onPreExecute() {
                     }
 

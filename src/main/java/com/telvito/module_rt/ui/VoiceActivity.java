@@ -997,6 +997,13 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             if (TextUtils.isEmpty(voiceService.getVoiceRequireBean().getChannelName())) {
                 //如果服务中没有channelname 则从activity中获取
                 handIntent();
+                // A new call: the caller invites the other side, the callee is shown the chat
+                // protocol.
+                if (voiceService.isMeCall()) {
+                    queryPeer();
+                } else {
+                    getReadProtocol();
+                }
             }
 
             initView();

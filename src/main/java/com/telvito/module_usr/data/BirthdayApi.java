@@ -23,6 +23,7 @@ import com.telvito.library_base.utils.net.RetrofitClient;
 import com.telvito.module_usr.bean.ChatGiftEntity;
 import com.telvito.module_usr.bean.CommonArrayResp;
 import com.telvito.module_usr.bean.FollowerEntity;
+import com.telvito.module_usr.bean.ForumInterlocutionResp;
 import com.telvito.module_usr.bean.LiveLimitListBean;
 import com.telvito.module_usr.bean.MasterInfo;
 import com.telvito.module_usr.bean.MeParser;
@@ -369,6 +370,14 @@ public class BirthdayApi {
         params.put("limit", "" + size);
         params.put("user_id", userId);
         BirthdayRestClient.getInstance().get(RetrofitClient.Companion.getBASE_URL_1() + "ask/live/receive_gift_list",  params,new GiftListParser(), requestListener);
+    }
+    //投诉列表 status 0 未处理 1 已处理
+    public static void getComplainList(int status, int page, int limit, ApiRequestListener<ForumInterlocutionResp> requestListener) {
+        RequestParams params = new RequestParams();
+        params.put("status", "" + status);
+        params.put("page", "" + page);
+        params.put("limit", "" + limit);
+        BirthdayRestClient.getInstance().get(RetrofitClient.Companion.getBASE_URL_1() + "forum/abuse/list", params, new ForumInterlocutionParser(), requestListener);
     }
     //服务分
     public static void getMyServiceCore(String token,String uuid,ApiRequestListener<CommonArrayResp<MyServiceCoreBean>> requestListener) {

@@ -40,7 +40,7 @@ class LiveLImitListParser: JSONParser<CommonArrayResp<LiveLimitListBean>>() {
                 mCoursePlayCount.user = user
                 mlist.add(mCoursePlayCount)
             }
-            mCommonArrayResp.items = mlist
+            mCommonArrayResp.setItems(mlist)
             return mCommonArrayResp
         }
         return mCommonArrayResp

@@ -32,7 +32,7 @@ class MyServiceCoreParserTro : JSONParser<CommonArrayResp<MyServiceCoreBean>>() 
                 mCoursePlayCount.score = mJsonObject.optInt("score")
                 mlist.add(mCoursePlayCount)
             }
-            mCommonArrayResp.items = mlist
+            mCommonArrayResp.setItems(mlist)
             return mCommonArrayResp
         }
         return mCommonArrayResp

@@ -155,7 +155,8 @@ public class ChooseDateActivity extends AppCompatActivity {
             wheelYear.setCurrentItem(date.getYear() - 2018);
         }
         if (date.getMonth() > 0) {
-            wheelMonth.setCurrentItem(date.getMonth() - 1);
+            // The month list of 2018 starts at July, so the index counts from its first month.
+            wheelMonth.setCurrentItem(date.getMonth() - monthAdapter.getCurrentMonth(0));
         }
         if (date.getDay() > 0) {
             wheelDay.setCurrentItem(date.getDay() - 1);
@@ -290,13 +291,13 @@ public class ChooseDateActivity extends AppCompatActivity {
                 // so only the year is replaced.
                 setDateResult(year, 0, 0);
                 monthAdapter.setData(CustomWheelUtils.createSolarMonths(year));
-                // Clamps the remembered month to the new year's month count, so a December kept
-                // while moving to a year that lists only 6 months lands on item 5 (June).
-                int month = getDateResult().getMonth() > monthAdapter.getItemCount() ? monthAdapter.getItemCount() : getDateResult().getMonth();
-                // A month of 0 means none is set yet; the pre-decrement turns it into a wheel
-                // index and skips the call when the result is -1.
-                if (--month >= 0) {
-                    wheelMonth.setCurrentItem(month);
+                // Clamps the remembered month into the new year's list (2018 starts at July, the
+                // current year ends at this month) and selects it by its index in that list.
+                int first = monthAdapter.getCurrentMonth(0);
+                int month = Math.min(Math.max(getDateResult().getMonth(), first), monthAdapter.getCurrentMonth(monthAdapter.getItemCount() - 1));
+                // A month of 0 means none is set yet; then no month is selected.
+                if (getDateResult().getMonth() > 0) {
+                    wheelMonth.setCurrentItem(month - first);
                 }
             }
         });

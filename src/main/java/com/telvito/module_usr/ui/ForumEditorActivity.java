@@ -195,6 +195,7 @@ public class ForumEditorActivity extends TakePhotoActivity implements View.OnCli
         tvSex.setOnClickListener(this);
         tvBirth.setOnClickListener(this);
         tvSign.setOnClickListener(this);
+        findViewById(R.id.tv_label).setOnClickListener(this);
         voiceLayout.setOnClickListener(this);
     }
 
@@ -326,7 +327,7 @@ public class ForumEditorActivity extends TakePhotoActivity implements View.OnCli
                         takePhoto.onPickFromGalleryWithCrop(uri, builder.create());
                     }
                 })
-                .addItem("", new DialogInterface.OnClickListener() {
+                .addItem("拍照", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // On these devices the runtime permission request is not used and the

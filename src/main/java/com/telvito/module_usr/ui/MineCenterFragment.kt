@@ -144,6 +144,11 @@ class MineCenterFragment : BirthBaseHomeFragment<MineTabBinding, MineViewModle>(
     override fun initViewObservable() {
         super.initViewObservable()
 
+        // The "off" knob offset -(bgWidth - 20dp) needs the width of the switch's pill.
+        val tip = requireView().findViewById<View>(R.id.in_rtm).findViewById<TextView>(R.id.tv_rtm_tip)
+        tip.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        bgWidth = tip.measuredWidth.toFloat()
+
         // Created before the observers are registered because the order-status observers call
         // setColor on it with !!.
         drawableMaster = GradientDrawable()
@@ -461,7 +466,7 @@ class MineCenterFragment : BirthBaseHomeFragment<MineTabBinding, MineViewModle>(
 
             // Padding 10/3/25/3 dp leaves room on the right for the knob when the switch is "on".
             override fun onAnimationEnd(animator: Animator) {
-                tvRtmTip!!.text = "$content中"
+                tvRtmTip!!.text = "${content}中"
                 tvRtmTip.setTextColor(Color.parseColor("#FFFFFF"))
                 tvRtmTip.setPadding(
                     Utils.dip2px(activity, 10f),

@@ -193,8 +193,8 @@ public class SetLabelActivity extends BirthBaseActivity<MineActivitySetLabelBind
     }
 
     /**
-     * The colour changes here only update the Tag fields; labels tracks the selection, and the
-     * counter is refreshed through setupView.
+     * The colour changes update the Tag fields, which mTagView draws again after this listener;
+     * labels tracks the selection, and the counter is refreshed through setupView.
      */
     private void tagSelect(Tag tag) {
         // 切换选中 / 未选中

@@ -91,10 +91,10 @@ public class UserFansActivity extends CommonListActivity {
     @Override
     public UserFocusAdapter getAdapter() {
         adapter = new UserFocusAdapter(this);
-        if (getIntent() != null) {
+        if (getIntent() != null && !TextUtils.isEmpty(getIntent().getStringExtra("r"))) {
             String r1 = getIntent().getStringExtra("r");
             // Prefixes the caller's "r" extra to the default tag, e.g. "profile" becomes
-            // "profile_homePageFans"; a missing extra gives "null_homePageFans".
+            // "profile_homePageFans"; without the extra the tag stays "homePageFans".
             r = r1 + "_" + r;
         }
         adapter.setR(r);

@@ -95,10 +95,10 @@ public class UserFocusActivity extends CommonListActivity {
     @Override
     public UserFocusAdapter getAdapter() {
         adapter = new UserFocusAdapter(this);
-        if (getIntent() != null) {
+        if (getIntent() != null && !TextUtils.isEmpty(getIntent().getStringExtra("r"))) {
             String r1 = getIntent().getStringExtra("r");
             // Prefixes the caller's "r" extra to the default tag, e.g. "profile" becomes
-            // "profile_homePageFollow".
+            // "profile_homePageFollow"; without the extra the tag stays "homePageFollow".
             r = r1 + "_" + r;
         }
         adapter.setR(r);

@@ -1,9 +1,12 @@
 package com.telvito.library_base.entity.uri
 
+import com.telvito.library_base.utils.Utils
+
 class VoiceaccompanyUriBean : BaseUriBean() {
 	override fun doHandUri() {
-		// Does nothing beyond the null check on activity.
+		// Opens the voice call screen (module_rt VoiceActivity) for the uri's call.
 		activity?.let {
+			Utils.handUri(requestCode, it, uri ?: "", null, null)
 		}
 	}
 }

@@ -152,7 +152,7 @@ class ChatRecommAdapter : RecyclerView.Adapter<ChatRecommViewHolder>() {
                             // and follow flag unchanged.
                             if (t["status"].asString == "0") {
                                 ToastUtils.showShort("关注成功")
-                                binding.itemBean?.follow = 1
+                                binding.itemBean?.isFollow = 1
                                 // Hides the clicked follow view directly instead of rebinding the
                                 // row.
                                 v?.visibility = View.GONE

@@ -50,6 +50,10 @@ class RecentContactFooterView(activity: Activity) {
     @JvmField
     var usrService: IUsrService? = null
 
+    init {
+        ARouter.getInstance().inject(this)
+    }
+
     private fun bindViews(footerView: View?) {
         if (footerView == null) {
             return
@@ -114,7 +118,7 @@ class RecentContactFooterView(activity: Activity) {
                 }
             } else {
                 // Without a uri, followed users get a chat button and others get a follow button.
-                if (bean.is_follow() == 1) {
+                if (bean.is_follow == 1) {
                     footerHolder.mFooterItemTv_action?.text = "咨询"
                     footerHolder.mFooterItemTv_action?.setOnClickListener { v: View? -> gotoChat("" + bean.uid) }
                 } else {
@@ -156,7 +160,7 @@ class RecentContactFooterView(activity: Activity) {
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(object : BirthDealErrorDisposableObserver<JsonObject?>() {
                         override fun onNext(t: JsonObject) {
-                            ARouter.getInstance().build("")
+                            ARouter.getInstance().build("/msg/IMChatActivity")
                                     .withString("account", t.get("accid").asString).navigation()
                         }
 
@@ -176,7 +180,7 @@ class RecentContactFooterView(activity: Activity) {
                             // the list is redrawn either way.
                             if ("0" == t.get("status").asString) {
                                 tips("关注成功")
-                                item.set_follow(1)
+                                item.is_follow = 1
                             } else {
                                 tips(t.get("message").asString)
                             }

@@ -126,7 +126,7 @@ class GiveFreeTimePrecenter(
 
     fun getUserList(page: Int, limit: Int, name: String) {
         iModel.getGiveUserList(page, limit, name,
-            object : ApiRequestListener<BaseResp>() {
+            object : ApiRequestListener<BaseResp> {
                 override fun onPreExecute() {
                     // Callbacks can arrive after the screen is closing, so the view is only
                     // updated while the activity is alive.
@@ -162,7 +162,7 @@ class GiveFreeTimePrecenter(
                 giveFreeTimeListener = object : GiveFreeTimeListener {
                     override fun onGiveFreeTime(time: Int) {
                         iModel.giveFreeTime(entity.uid ?: throw NullPointerException(), time,
-                            object : ApiRequestListener<BaseResp>() {
+                            object : ApiRequestListener<BaseResp> {
                                 override fun onPreExecute() {
                                     if (activity != null && !activity.isFinishing) {
                                         iView.onRequestPre("")

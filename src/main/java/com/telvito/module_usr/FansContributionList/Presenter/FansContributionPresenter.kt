@@ -33,7 +33,7 @@ class FansContributionPresenter(val context: Activity, val iView: IFansContribut
      */
     fun getList(uid: String) {
         this.uid=uid
-        model.getFansContributionList(uid,object :ApiRequestListenerRet<FansContributionList>(){
+        model.getFansContributionList(uid,object :ApiRequestListenerRet<FansContributionList>{
             override fun onPreExecute() {
                 iView.onListPre()
             }

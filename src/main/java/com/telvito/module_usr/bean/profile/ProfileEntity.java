@@ -156,9 +156,6 @@ public class ProfileEntity implements BirthdayResp, Serializable {
      */
     private String levelLogo;
 
-    /**
-     * Int flag with no accessor in this class.
-     */
     private int is_foreign;
 
     /**
@@ -602,6 +599,10 @@ public class ProfileEntity implements BirthdayResp, Serializable {
 
     public void setRewardRankEntity(RewardRankEntity rewardRankEntity) {
         this.rewardRankEntity = rewardRankEntity;
+    }
+
+    public void setIs_foreign(int is_foreign) {
+        this.is_foreign = is_foreign;
     }
 
     public int getService_score() {

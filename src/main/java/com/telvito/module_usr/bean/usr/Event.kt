@@ -8,5 +8,5 @@ interface Event {
    var TYPE_BIRTHDAY: Int
    var TYPE_FESTIVAL: Int
    val sortArg: Int
-   val eventType:Int
+   fun getEventType(): Int
 }

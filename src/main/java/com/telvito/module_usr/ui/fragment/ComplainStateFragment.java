@@ -25,16 +25,21 @@ import com.aspsine.irecyclerview.OnRefreshListener;
 import com.bumptech.glide.Glide;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
+import com.telvito.library_base.sb.ApiRequestListener;
+import com.telvito.library_base.sb.BirthdayPlusException;
 import com.telvito.library_base.utils.Utils;
 import com.telvito.library_base.view.FavouriteLoadFooterView;
 import com.telvito.library_base.view.FavouriteRefreshHeaderView;
 import com.telvito.module_usr.R;
 import com.telvito.module_usr.R2;
 import com.telvito.module_usr.bean.ForumInterlocutionEntity;
+import com.telvito.module_usr.bean.ForumInterlocutionResp;
+import com.telvito.module_usr.data.BirthdayApi;
 
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows one list of complaints, filtered by the state passed to getInstance; the list refreshes by
@@ -151,10 +156,37 @@ public class ComplainStateFragment extends BaseFragment implements OnRefreshList
     }
 
     /**
-     * Left empty, so refresh, load-more and the empty-view button trigger no request. Nothing here
-     * ever calls appendData or shows rlNothing.
+     * Loads the current page of complaints in this state and appends it; the empty view shows
+     * while the list has none.
      */
     private void getComplainList() {
+        BirthdayApi.getComplainList(state, page, limit, new ApiRequestListener<ForumInterlocutionResp>() {
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void onComplete(int statusCode, ForumInterlocutionResp resp) {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
+                list.setRefreshing(false);
+                if (resp.getItems() != null) {
+                    adapter.appendData(resp.getItems());
+                }
+                rlNothing.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onException(BirthdayPlusException e) {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
+                list.setRefreshing(false);
+                ToastUtils.showShort(e.getMessage());
+                rlNothing.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 
     class ComplainAdapter extends RecyclerView.Adapter<ComplainHolder> {

@@ -164,6 +164,11 @@ public class ForumPersonalInfoModifyFragment extends TakePhotoFragment implement
     private Bitmap bitmap = null;
     private Bitmap compressImage = null;
     private Bitmap showImage = null;
+    //心理认证 情感认证 选择的年月
+    private BirthData mHeartAskFrom;
+    private BirthData mHeartAskTo;
+    private BirthData mMarryAskFrom;
+    private BirthData mMarryAskTo;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -788,15 +793,14 @@ public class ForumPersonalInfoModifyFragment extends TakePhotoFragment implement
             } else if (requestCode == REQUEST_SET_AUDIO) {
                 if (data == null)
                     return;
-                // This compares references, not string content, so a returned "null" string
-                // normally passes through.
-                if ("null" == data.getStringExtra("audioUrl"))
+                // A returned "null" means no recording was uploaded.
+                if ("null".equals(data.getStringExtra("audioUrl")))
                     return;
                 tvVoice.setText("设置成功");
                 personalInfoResponseBean.getPerson().setAudioUrl(data.getStringExtra("audioUrl"));
             } else if (requestCode == REQUEST_SELECT_IMAGES_CODE && data != null) {
                 List<String> imageList = data.getStringArrayListExtra("selectItems");
-                Log.e("TAG",imageList.toString());
+                Log.e("TAG",String.valueOf(imageList));
                 if (imageList != null) {
                     // Only the first selected path is used, which matches the single-selection
                     // picker.

@@ -43,10 +43,10 @@ class BgBottomDialog : BaseBottomDialog() {
         v?.let {
             adapter = BgMusicAdapter(v.context, arrayListOf())
             bottoomController = BgBottoomControllerView.getInstance(v.context, rtcEngine)
-            adapter.setOnItemClick {
+            adapter.onItemClick = {
                 bottoomController.playByPosition(it)
             }
-            adapter.setOnProgressClick { item, progressBar ->
+            adapter.onProgressClick = { item, progressBar ->
                 if (progressBar.visibility == View.GONE) {
                     RetrofitClient.getInstance().cancelByTag(item.cloudFileUrl)
                     // 删除正在下载的文件
@@ -120,8 +120,8 @@ class BgBottomDialog : BaseBottomDialog() {
                                     // The "local" name and URL mark this entry as an on-disk copy;
                                     // the check before downloading skips entries carrying that
                                     // marker.
-                                    playList.setCloudFileName("local")
-                                    playList.setLenght(model.getMp3duration(item.file))
+                                    playList.cloudFileName = "local"
+                                    playList.lenght = model.getMp3duration(item.file)
                                     playList.cloudFileUrl = "local"
                                     val wraps = RTSPManager.getPlayList()
                                     wraps.add(playList)
@@ -145,7 +145,7 @@ class BgBottomDialog : BaseBottomDialog() {
                     )
                 }
             }
-            adapter.setOnItemClose {
+            adapter.onItemClose = {
                 val list = RTSPManager.getPlayList()
                 // The closed index refers to the saved play list, which sits first in the adapter
                 // list, so the same index is then passed to stop.
@@ -154,7 +154,7 @@ class BgBottomDialog : BaseBottomDialog() {
                 loadFileList()
                 bottoomController.stop(it)
             }
-            adapter.setType(TYPE.LIVE)
+            adapter.type = TYPE.LIVE
 
 
         }
@@ -259,7 +259,7 @@ class BgBottomDialog : BaseBottomDialog() {
             adapter.notifyDataSetChanged()
             adapter.list = model.getPlayList()
             adapter.list.addAll(cloudList)
-            bottoomController.setFileList(adapter.list)
+            bottoomController.fileList = adapter.list
             adapter.notifyDataSetChanged()
 
 

@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatDelegate
@@ -18,10 +21,17 @@ import com.qmuiteam.qmui.widget.QMUISlider
 
 import io.agora.rtc.RtcEngine
 
-import kotlinx.android.synthetic.main.bg_bottoom_controller_view.view.*
-
 import java.util.Timer
 import java.util.TimerTask
+
+// The views of bg_bottoom_controller_view, looked up by id.
+private val View.root: LinearLayout get() = findViewById(R.id.root)
+private val View.tv_bg_volum: TextView get() = findViewById(R.id.tv_bg_volum)
+private val View.q_slide: QMUISlider get() = findViewById(R.id.q_slide)
+private val View.q_slide_sound: QMUISlider get() = findViewById(R.id.q_slide_sound)
+private val View.iv_mode: ImageView get() = findViewById(R.id.iv_mode)
+private val View.ll_setting: LinearLayout get() = findViewById(R.id.ll_setting)
+private val View.iv_pause: ImageView get() = findViewById(R.id.iv_pause)
 
 /**
  * 音乐展示 播放器视图
@@ -285,5 +295,8 @@ class BgBottoomControllerView private constructor(
 
     override fun onStartMoving(slider: QMUISlider?, progress: Int, tickCount: Int) {
         Log.e("LiveBG","onStartMoving")
+    }
+
+    override fun onLongTouch(slider: QMUISlider?, progress: Int, tickCount: Int) {
     }
 }

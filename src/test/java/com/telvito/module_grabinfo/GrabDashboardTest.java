@@ -1,0 +1,96 @@
+package com.telvito.module_grabinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telvito.library_base.utils.event.LiveEventBusUtil;
+import com.telvito.module_grabinfo.databinding.GrabItemAskBinding;
+import com.telvito.module_grabinfo.databinding.GrabItemChatBinding;
+import com.telvito.module_grabinfo.databinding.GrabItemNoticeBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The main screen's first tab: the expert's figures, notices and statistics (jobs 1, 3, 4).
+ */
+public class GrabDashboardTest extends GrabTests {
+
+    private static JsonObject notice(int id) {
+        for (JsonElement e : server.getStore().array("grab_notices")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no notice " + id);
+    }
+
+    @Test
+    public void theFirstTabShowsTheExpertsFiguresNoticesAndStatistics() {
+        question("590").addProperty("answered_at", System.currentTimeMillis() / 1000);
+        signIn(10001);
+        View tab = dashboard(main());
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 8);
+        assertEquals("信用分 177  问答好评率97.5% 被拉黑数1", text(tab, R.id.tv_z7z8_des));
+        assertEquals("今日已抢答0题", text(tab, R.id.tv_grab_count));
+        assertEquals(2, ((ViewGroup) tab.findViewById(R.id.fb_level)).getChildCount());
+        assertEquals(4, ((ViewGroup) tab.findViewById(R.id.fb_tab)).getChildCount());
+        // senior questions waiting: one (603), so its dot shows
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.v_dot_senior).getVisibility());
+
+        // rows 1-3 the notices, then chat, live and Q&A figures (cents shown as yuan)
+        GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
+        assertEquals("您的高级抢答资质已开通，欢迎开始抢答。", first.tvContent.getText().toString());
+        GrabItemChatBinding chat = DataBindingUtil.getBinding(row(list, 4));
+        assertEquals("3.0", chat.price.getText().toString());
+        assertEquals("126.0元", chat.inLeft.tv3.getText().toString());
+        GrabItemAskBinding ask = DataBindingUtil.getBinding(row(list, 6));
+        assertEquals("1题", ask.inLeft.tv1.getText().toString());
+        assertEquals("骰子1题", ask.inLeft.tv2.getText().toString());
+        assertEquals("5.0元", ask.inLeft.tv6.getText().toString());
+    }
+
+    @Test
+    public void aHandledNoticeIsPostedAndLeavesTheList() {
+        signIn(10001);
+        View tab = dashboard(main());
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 8);
+        List<String> logins = new ArrayList<>();
+        LiveEventBusUtil.observerForeverString("NIM_LOGIN", logins::add);
+
+        GrabItemNoticeBinding login = DataBindingUtil.getBinding(row(list, 2));
+        login.flBottom.getChildAt(0).performClick();
+        await(() -> logins.size() == 1);
+
+        GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
+        first.flBottom.getChildAt(0).performClick();
+        await(() -> notice(1).get("handled").getAsBoolean());
+        assertEquals(6, list.getAdapter().getItemCount());
+        await(() -> "已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void someoneWhoIsNoExpertMayNotGrab() {
+        signIn(10003);
+        View tab = dashboard(main());
+        await(() -> text(tab, R.id.tv_z7z8_des).equals("信用分 0  问答好评率% 被拉黑数0"));
+        tab.findViewById(R.id.rl_grab_common).performClick();
+        assertEquals("无此权限", ShadowToast.getTextOfLatestToast());
+        tab.findViewById(R.id.rl_go_live).performClick();
+        assertEquals("无此权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(question("601").get("state").getAsString().equals("waiting"));
+    }
+}
