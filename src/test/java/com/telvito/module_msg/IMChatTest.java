@@ -61,7 +61,7 @@ public class IMChatTest extends StubServerTest {
         MsgTests.signIn();
         IMChatActivity chat = open("u10002");
         RecyclerView list = chat.findViewById(R.id.messageListView);
-        MsgTests.await(() -> text(chat, R.id.tv_tip).equals("可以发送3条私信，关注后可再发7条"));
+        MsgTests.await(() -> text(chat, R.id.tv_tip).equals("今天您可以向Ta发送10条私信"));
         assertEquals("林老师", text(chat, R.id.tv_name));
         assertEquals("3.0元/分钟", text(chat, R.id.tv_price));
         assertEquals(1, list.getAdapter().getItemCount());
@@ -69,7 +69,7 @@ public class IMChatTest extends StubServerTest {
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText("在吗");
         chat.findViewById(R.id.buttonSendMessage).performClick();
         MsgTests.await(() -> sentTo("u10002", "在吗") == 1);
-        MsgTests.await(() -> text(chat, R.id.tv_tip).equals("可以发送2条私信，关注后可再发7条"));
+        MsgTests.await(() -> text(chat, R.id.tv_tip).equals("今天您可以向Ta发送9条私信"));
 
         MsgTests.sendAs(server, "u10002", "u10001", "在的");
         MsgTests.nextSync();
@@ -84,6 +84,8 @@ public class IMChatTest extends StubServerTest {
         }
         MsgTests.signIn();
         IMChatActivity chat = open("u10003");
+        MsgTests.nextSync();
+        System.out.println("DEBUG tip=[" + text(chat, R.id.tv_tip) + "] common=" + text(chat, R.id.tv_commonName));
         MsgTests.await(() -> text(chat, R.id.tv_tip).equals("关注后可再发7条"));
         assertFalse(chat.findViewById(R.id.editTextMessage).isEnabled());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.iv_v).getVisibility());

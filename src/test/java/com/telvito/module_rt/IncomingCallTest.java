@@ -37,8 +37,8 @@ public class IncomingCallTest extends StubServerTest {
     public void setUp() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
-        MRTMManager.getInstance().getRTMLoginInfoAndLogin();
-        peer = new RemotePeer("10002");
+        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
+        peer = new RemotePeer("10002", RtmSignInTest.appId());
         RemotePeer.await(() -> peer.online("10001"));
         JsonObject call = new JsonObject();
         call.addProperty("channel", "call_in");

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.telvito.library_base.config.Constants;
+import androidx.lifecycle.Observer;
+
 import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.library_base.utils.SPContants;
+import com.telvito.library_base.utils.event.LiveEventBusUtil;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -47,9 +49,10 @@ final class RemotePeer implements RtmCallEventListener {
     volatile LocalInvitation sent;
     RtcEngine rtc;
 
-    RemotePeer(String uid) throws Exception {
+    /** Signs in under the app id that chat/login gives (the server's "call_settings"). */
+    RemotePeer(String uid, String appId) throws Exception {
         this.uid = uid;
-        client = RtmClient.createInstance(RuntimeEnvironment.getApplication(), Constants.INSTANCE.getAppid(), new ClientEvents());
+        client = RtmClient.createInstance(RuntimeEnvironment.getApplication(), appId, new ClientEvents());
         client.getRtmCallManager().setEventListener(this);
         client.login("peer-token-" + uid, uid, null);
         await(() -> events.contains("connected"));
@@ -60,6 +63,16 @@ final class RemotePeer implements RtmCallEventListener {
         SPUtils.getInstance("userAccountInfo").put(SPContants.UID, uid);
         SPUtils.getInstance("userAccountInfo").put(SPContants.USR_TOKEN, token);
         BirthdayRestClient.getInstance().notifyTokenChanged();
+    }
+
+    /** Runs an RTM sign-in of the app (run) and waits until it has signed in. */
+    static void awaitRtmSignIn(Runnable run) {
+        AtomicReference<String> result = new AtomicReference<>();
+        Observer<String> observer = result::set;
+        LiveEventBusUtil.observerForeverString("agora_loging", observer);
+        run.run();
+        await(() -> "agora_loging_success".equals(result.get()));
+        LiveEventBusUtil.removeObserverString("agora_loging", observer);
     }
 
     static void await(BooleanSupplier done) {
@@ -113,7 +126,7 @@ final class RemotePeer implements RtmCallEventListener {
 
     /** Joins the voice channel; must come before the app's engine is made (RtcEngine.destroy ends the last one). */
     void joinRtc(String channel) {
-        rtc = RtcEngine.create(RuntimeEnvironment.getApplication(), Constants.INSTANCE.getAppid(), new IRtcEngineEventHandler() {
+        rtc = RtcEngine.create(RuntimeEnvironment.getApplication(), "peer", new IRtcEngineEventHandler() {
             @Override
             public void onUserJoined(int uid, int elapsed) {
                 events.add("rtcJoined:" + uid);

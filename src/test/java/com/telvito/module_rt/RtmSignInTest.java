@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RtmSignInTest extends StubServerTest {
     private RemotePeer peer;
 
+    static String appId() {
+        return server.getStore().object("call_settings").get("appid").getAsString();
+    }
+
     @After
     public void tearDown() {
         MRTMManager.getInstance().logOut();
@@ -38,10 +42,9 @@ public class RtmSignInTest extends StubServerTest {
     public void loginProviderSignsTheUserInToRtmAndOut() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
         IRTService rt = (IRTService) ARouter.getInstance().build("/rt/IRTServiceImpl").navigation();
-        rt.initLogin();
-        RemotePeer.await(() -> server.getStore().object("rtm_tokens").has("10001"));
-        assertEquals(server.getStore().object("call_settings").get("appid").getAsString(), Constants.INSTANCE.getAppid());
-        peer = new RemotePeer("10002");
+        RemotePeer.awaitRtmSignIn(rt::initLogin);
+        assertEquals(appId(), Constants.INSTANCE.getAppid());
+        peer = new RemotePeer("10002", appId());
         RemotePeer.await(() -> peer.online("10001"));
 
         rt.logoutDestroy();
@@ -52,21 +55,20 @@ public class RtmSignInTest extends StubServerTest {
     public void theAppsStartSignsInAUserSignedInBefore() throws Exception {
         assertTrue(Arrays.asList(ModuleLifecycleReflexs.initModuleNames).contains(RTModuleInit.class.getName()));
         RemotePeer.signIn(10001, "demo-token-10001");
-        new RTModuleInit().onInitLow(RuntimeEnvironment.getApplication());
-        peer = new RemotePeer("10002");
+        RemotePeer.awaitRtmSignIn(() -> new RTModuleInit().onInitLow(RuntimeEnvironment.getApplication()));
+        peer = new RemotePeer("10002", appId());
         RemotePeer.await(() -> peer.online("10001"));
     }
 
     @Test
     public void signingInElsewhereEndsThisSignIn() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
-        MRTMManager.getInstance().getRTMLoginInfoAndLogin();
-        RemotePeer.await(() -> server.getStore().object("rtm_tokens").has("10001"));
+        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
         AtomicReference<String> loginFail = new AtomicReference<>();
         Observer<String> observer = loginFail::set;
         LiveEventBusUtil.observerForeverString("agora_login_fail", observer);
 
-        peer = new RemotePeer("10001");
+        peer = new RemotePeer("10001", appId());
         RemotePeer.await(() -> "agora_is_logout".equals(loginFail.get()));
         LiveEventBusUtil.removeObserverString("agora_login_fail", observer);
     }

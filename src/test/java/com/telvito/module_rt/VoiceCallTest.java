@@ -49,8 +49,8 @@ public class VoiceCallTest extends StubServerTest {
     public void setUp() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
-        MRTMManager.getInstance().getRTMLoginInfoAndLogin();
-        peer = new RemotePeer("10002");
+        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
+        peer = new RemotePeer("10002", RtmSignInTest.appId());
         RemotePeer.await(() -> peer.online("10001"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
     }
