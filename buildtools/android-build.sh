@@ -37,6 +37,16 @@ mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res $libres -A src/main/assets -I "$fw" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" --extra-packages "$pkgs"
+# The stub API server's https listener (the Qiniu SDK uploads over https): its key, and a trust store
+# that the tests' JVM trusts it by (surefire's argLine).
+if [ ! -f "$target/stubserver-trust.p12" ]; then
+  keytool -genkeypair -alias stubserver -keyalg RSA -keysize 2048 -validity 3650 -dname CN=127.0.0.1 \
+    -ext SAN=ip:127.0.0.1 -keystore "$target/stubserver-tls.p12" -storetype PKCS12 -storepass stubserver
+  keytool -exportcert -alias stubserver -keystore "$target/stubserver-tls.p12" -storepass stubserver \
+    -file "$target/stubserver.cer"
+  keytool -importcert -noprompt -alias stubserver -file "$target/stubserver.cer" \
+    -keystore "$target/stubserver-trust.p12" -storetype PKCS12 -storepass stubserver
+fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_merged_assets=$(pwd)/src/main/assets

@@ -199,7 +199,7 @@ final class BaseEndpoints implements StubModule {
         JsonObject o = new JsonObject();
         o.addProperty("upload_token", UPLOAD_ACCESS_KEY + ":" + sign(encoded) + ":" + encoded);
         o.addProperty("expires", UPLOAD_TOKEN_SECONDS);
-        o.addProperty("action", c.host().substring(0, c.host().length() - 1));
+        o.addProperty("action", c.uploadHost().substring(0, c.uploadHost().length() - 1));
         return o;
     }
 

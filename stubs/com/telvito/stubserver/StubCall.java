@@ -35,6 +35,7 @@ public final class StubCall {
     private final byte[] body;
     private final StubStore store;
     private final String host;
+    private final String uploadHost;
     private final Map<String, String> query = new HashMap<>();
     private final Map<String, String> form = new HashMap<>();
     private final Map<String, Part> parts = new HashMap<>();
@@ -42,13 +43,14 @@ public final class StubCall {
     private JsonElement json;
 
     StubCall(String method, String path, String rawQuery, Map<String, List<String>> headers, byte[] body,
-             StubStore store, String host) {
+             StubStore store, String host, String uploadHost) {
         this.method = method;
         this.path = path;
         this.headers = headers;
         this.body = body;
         this.store = store;
         this.host = host;
+        this.uploadHost = uploadHost;
         parseForm(rawQuery, query);
         String rawType = header("Content-Type");
         String type = rawType == null ? "" : rawType.toLowerCase();
@@ -85,6 +87,11 @@ public final class StubCall {
     /** The server's root URL, ending with "/". */
     public String host() {
         return host;
+    }
+
+    /** The root URL of the upload host, ending with "/": the https listener when there is one. */
+    public String uploadHost() {
+        return uploadHost;
     }
 
     public String header(String name) {

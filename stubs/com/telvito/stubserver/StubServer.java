@@ -8,6 +8,10 @@
 //   server.stop();
 //
 // or from a shell: java -cp <classes and deps> com.telvito.stubserver.StubServer [port] [data folder]
+//
+// With the system property stubserver.tls.keystore (a PKCS12 key store, password "stubserver"; the
+// build makes one) it also answers over https on a second port, which the upload token names as the
+// upload host: the Qiniu SDK uploads over https.
 package com.telvito.stubserver;
 
 import com.google.gson.Gson;
@@ -15,15 +19,23 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StubServer {
 
@@ -33,12 +45,17 @@ public final class StubServer {
     public static final String DEFAULT_DATA = "stubs/com/telvito/stubserver/data";
     /** Written into an answer, this text becomes the server's root URL, e.g. "{{host}}files/a.png". */
     public static final String HOST_MARK = "{{host}}";
+    /** System property naming the key store of the https listener. */
+    public static final String TLS_KEY = "stubserver.tls.keystore";
+    private static final char[] TLS_PASSWORD = "stubserver".toCharArray();
 
     private final HttpServer server;
     private final StubStore store;
     private final StubRoutes routes = new StubRoutes();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final String host;
+    private final HttpsServer tlsServer;
+    private final String uploadHost;
 
     private StubServer(int port, File dataDir) throws IOException {
         store = new StubStore(dataDir);
@@ -49,6 +66,34 @@ public final class StubServer {
         host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         server.createContext("/", this::serve);
         server.start();
+        String keyStore = System.getProperty(TLS_KEY);
+        if (keyStore == null) {
+            tlsServer = null;
+            uploadHost = host;
+        } else {
+            tlsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            tlsServer.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore)));
+            uploadHost = "https://127.0.0.1:" + tlsServer.getAddress().getPort() + "/";
+            tlsServer.createContext("/", this::serve);
+            tlsServer.start();
+        }
+    }
+
+    private static SSLContext sslContext(String keyStoreFile) throws IOException {
+        try (FileInputStream in = new FileInputStream(keyStoreFile)) {
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            keyStore.load(in, TLS_PASSWORD);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(keyStore, TLS_PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            // Starts the JDK's TLS up while its own security providers come first: Robolectric puts
+            // Conscrypt first for each test, and the JDK's TLS can't start up behind it.
+            context.createSSLEngine();
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static StubServer start(int port) throws IOException {
@@ -61,6 +106,9 @@ public final class StubServer {
 
     public void stop() {
         server.stop(0);
+        if (tlsServer != null) {
+            tlsServer.stop(0);
+        }
     }
 
     public int getPort() {
@@ -85,7 +133,7 @@ public final class StubServer {
         try {
             byte[] body = readAll(exchange.getRequestBody());
             StubCall call = new StubCall(method, path, exchange.getRequestURI().getRawQuery(),
-                    exchange.getRequestHeaders(), body, store, host);
+                    exchange.getRequestHeaders(), body, store, host, uploadHost);
             StubRoutes.Match match = routes.find(method, path);
             StubReply reply;
             synchronized (store) {

@@ -355,7 +355,7 @@ public class QiNiuTools {
                 .zone(bZone) // 设置bucket所在区域
                 .build();
         // The Qiniu upload manager is built per call, using a zone derived from the action.
-        UploadManager uploadManager = new UploadManager(config);
+        UploadManager uploadManager = new UploadManager(config, 5);
         Map<String, String> extraMap = new HashMap<>();
         extraMap.put("key", key);
         extraMap.put("token", token);

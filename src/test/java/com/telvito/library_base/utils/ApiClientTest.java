@@ -56,7 +56,7 @@ public class ApiClientTest extends StubServerTest {
         });
         await(token::get);
         assertTrue(token.get().validate());
-        assertEquals(server.getBaseUrl().replaceAll("/$", ""), token.get().getAction());
+        assertTrue(token.get().getAction().startsWith("https://127.0.0.1:"));
     }
 
     @Test
