@@ -10,7 +10,7 @@
 //   lists). A live room's paid link-mic (ask/live/{ch}/connect) can use these by putting its
 //   channel into "voice_calls" with the same fields.
 // - chat/{channel}/balance/status: the caller's paid time left. Billing answers unpaid: no paid
-//   time ("time" 0, status 3), so a connected call ends at once.
+//   time ("time" 0, status 3), so a connected call ends at once (end_reason 10).
 // - forum/netease/info: a user's IM account (accid).
 // - ask/postsInfo/{id}, ask/{id}/comments (paged by max_id, limit): a question and its answers
 //   ("ask_posts", "ask_comments"), forum/posts/{comment_id}/audio: the playable address of an
@@ -35,6 +35,8 @@ import java.util.UUID;
 final class CallEndpoints implements StubModule {
 
     private static final int DEFAULT_COMMENT_PAGE = 20;
+    /** end_reason of a call that the server ends for want of paid time. */
+    private static final int NO_PAID_TIME = 10;
 
     @Override
     public void register(StubRoutes r) {
@@ -172,36 +174,46 @@ final class CallEndpoints implements StubModule {
         if (call == null) {
             return state(1, "连线不存在");
         }
-        if (live(call)) {
-            long now = BaseEndpoints.now();
-            call.addProperty("state", call.get("state").getAsString().equals("connected") ? "ended" : endState);
-            call.addProperty("end_reason", c.intParam("reason", 0));
-            call.addProperty("error_code", c.param("error_code", ""));
-            call.addProperty("ended_by", c.uid());
-            call.addProperty("ended_at", now);
-            if (call.has("connected_at")) {
-                call.addProperty("duration", now - call.get("connected_at").getAsLong());
-                JsonObject history = new JsonObject();
-                history.add("caller", call.get("caller"));
-                history.add("callee", call.get("callee"));
-                history.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-                        .format(new Date(call.get("connected_at").getAsLong() * 1000)));
-                history.add("time_length", call.get("duration"));
-                history.addProperty("charge_time_length", 0);
-                history.addProperty("is_mark", 0);
-                history.addProperty("mark_uri", "");
-                history.add("channel", call.get("channel"));
-                history.addProperty("tips", "");
-                c.store().array("calls").add(history);
-            }
-        }
+        finish(c, call, endState, c.intParam("reason", 0), c.param("error_code", ""));
         return state(0, msg);
     }
 
-    /** Paid time left: none (billing answers unpaid). */
+    /** Ends a call still ringing or connected; a connected one goes into the call history. */
+    private static void finish(StubCall c, JsonObject call, String endState, int reason, String errorCode) {
+        if (!live(call)) {
+            return;
+        }
+        long now = BaseEndpoints.now();
+        call.addProperty("state", call.get("state").getAsString().equals("connected") ? "ended" : endState);
+        call.addProperty("end_reason", reason);
+        call.addProperty("error_code", errorCode);
+        call.addProperty("ended_by", c.uid());
+        call.addProperty("ended_at", now);
+        if (call.has("connected_at")) {
+            call.addProperty("duration", now - call.get("connected_at").getAsLong());
+            JsonObject history = new JsonObject();
+            history.add("caller", call.get("caller"));
+            history.add("callee", call.get("callee"));
+            history.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+                    .format(new Date(call.get("connected_at").getAsLong() * 1000)));
+            history.add("time_length", call.get("duration"));
+            history.addProperty("charge_time_length", 0);
+            history.addProperty("is_mark", 0);
+            history.addProperty("mark_uri", "");
+            history.add("channel", call.get("channel"));
+            history.addProperty("tips", "");
+            c.store().array("calls").add(history);
+        }
+    }
+
+    /** Paid time left: none (billing answers unpaid), so a connected call is ended here. */
     private Object balance(StubCall c) {
-        if (call(c) == null) {
+        JsonObject call = call(c);
+        if (call == null) {
             return state(1, "连线不存在");
+        }
+        if (call.get("state").getAsString().equals("connected")) {
+            finish(c, call, "ended", NO_PAID_TIME, "");
         }
         JsonObject o = state(3, "余额不足，请充值后再连线");
         o.addProperty("time", 0);

@@ -20,7 +20,8 @@ final class StubModules {
                 new UsrEndpoints(),
                 new UsrListEndpoints(),
                 new MsgEndpoints(),
-                new GrabEndpoints()
+                new GrabEndpoints(),
+                new LiveEndpoints()
         );
     }
 }

@@ -230,7 +230,7 @@ final class UsrEndpoints implements StubModule {
             o.addProperty("msg", "修改成功，30天内只能修改一次");
         } else {
             o.addProperty("status", allowed ? "1" : "0");
-            o.addProperty("msg", allowed ? "社区昵称30天内只能修改一次" : "30天内只能修改一次昵称");
+            o.addProperty("msg", nickname.isEmpty() ? "社区昵称30天内只能修改一次" : "距上次修改不足30天，暂不能修改");
         }
         if (last > 0) {
             o.addProperty("last_time", "上次修改：" + date(last));

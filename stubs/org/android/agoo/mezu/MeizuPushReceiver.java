@@ -1,5 +1,6 @@
 // Stand-in for Umeng/Agoo's MeizuPushReceiver, the receiver of the Meizu push channel. There is
-// no push service here, so a broadcast it gets is dropped.
+// no push service here: a broadcast to the receiver that carries a push message (the extra
+// "message", the payload text) is handed to onMessage, where the app's subclass takes it.
 package org.android.agoo.mezu;
 
 import android.content.BroadcastReceiver;
@@ -10,5 +11,12 @@ public class MeizuPushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        String message = intent.getStringExtra("message");
+        if (message != null) {
+            onMessage(context, message);
+        }
+    }
+
+    protected void onMessage(Context context, String message) {
     }
 }

@@ -37,7 +37,7 @@ object UsrSpManager {
      */
     fun saveUserAccountInfo(uid:String,tok:String){
         SPUtils.getInstance("userAccountInfo").apply {
-            put("userId",uid)
+            put("userId",uid.toInt())
             put("USR_TOKEN",tok)
         }
     }

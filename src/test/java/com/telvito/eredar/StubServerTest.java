@@ -4,12 +4,15 @@ import com.telvito.library_base.utils.net.ApiHost;
 import com.telvito.stubserver.StubServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs a test class against the stub API server, started afresh from its data files on the port
@@ -28,5 +31,16 @@ public abstract class StubServerTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * ARouter keeps the application of its first init, and each test runs in an application of its
+     * own: routes without a context start from this test's.
+     */
+    @Before
+    public void routeFromThisApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 }

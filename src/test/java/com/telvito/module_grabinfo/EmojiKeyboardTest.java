@@ -27,11 +27,12 @@ public class EmojiKeyboardTest extends GrabTests {
         AccMarkReplyActivity page = Robolectric.buildActivity(AccMarkReplyActivity.class, intent).setup().get();
         page.findViewById(R.id.iv_emoji).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_emotion_layout).getVisibility());
+        await(() -> page.findViewById(R.id.vp_complate_emotion_layout) != null);
         ViewPager pages = page.findViewById(R.id.vp_complate_emotion_layout);
         // 80 emoji of the asset, 20 a page; one dot a page
         assertEquals(4, pages.getAdapter().getCount());
         assertEquals(4, ((LinearLayout) page.findViewById(R.id.indicator)).getChildCount());
-        GridView grid = (GridView) pages.getAdapter().instantiateItem(pages, 0);
+        GridView grid = (GridView) pages.getChildAt(0);
         assertEquals(21, grid.getAdapter().getCount());
 
         EditText input = page.findViewById(R.id.et_input);

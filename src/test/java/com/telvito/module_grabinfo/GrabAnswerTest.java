@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.telvito.library_base.utils.Utils;
 import com.telvito.module_grabinfo.ui.ForumAnswerActivity;
 import com.telvito.module_main.ui.MainActivity;
 
@@ -46,11 +47,6 @@ public class GrabAnswerTest extends GrabTests {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    static void dump(View v, String in) {
-        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
-    }
-
     private static ForumAnswerActivity open(Intent intent) {
         return Robolectric.buildActivity(ForumAnswerActivity.class, intent).setup().get();
     }
@@ -72,11 +68,16 @@ public class GrabAnswerTest extends GrabTests {
     /** Records 31 s (the recorder here writes no sound: the test writes the AAC frames) and commits. */
     private static void recordAndCommit(ForumAnswerActivity page) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the double-tap guard's last tap, static, may come from another test's clock
+        Field lastClick = Utils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
         page.findViewById(R.id.iv_start).performClick();
-        assertEquals("正在录音", text(page.findViewById(android.R.id.content), R.id.tv_state));
+        await(() -> "正在录音".equals(text(page.findViewById(android.R.id.content), R.id.tv_state)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         page.findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("点击继续录音", text(page.findViewById(android.R.id.content), R.id.tv_state));
         Field path = ForumAnswerActivity.class.getDeclaredField("localVoicePath");
         path.setAccessible(true);
@@ -140,8 +141,6 @@ public class GrabAnswerTest extends GrabTests {
         signIn(10001);
         ForumAnswerActivity page = open(grab(1));
         assertEquals("603", page.getIntent().getStringExtra("postId"));
-        dump(page.getWindow().getDecorView(), "");
-        System.out.println("FINISHING " + page.isFinishing());
         await(() -> text(page.findViewById(android.R.id.content), R.id.tv_content).equals("想看看我的本命盘里事业方向。"));
         page.onBackPressed();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "放弃"));

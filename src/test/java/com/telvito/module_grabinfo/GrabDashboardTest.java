@@ -36,6 +36,15 @@ public class GrabDashboardTest extends GrabTests {
         throw new AssertionError("no notice " + id);
     }
 
+    /** The notice rows now shown. */
+    private static int rows(RecyclerView list) {
+        int notices = 0;
+        for (int i = 1; i < list.getAdapter().getItemCount() - 1; i++) {
+            notices += DataBindingUtil.getBinding(row(list, i)) instanceof GrabItemNoticeBinding ? 1 : 0;
+        }
+        return notices;
+    }
+
     @Test
     public void theFirstTabShowsTheExpertsFiguresNoticesAndStatistics() {
         question("590").addProperty("answered_at", System.currentTimeMillis() / 1000);
@@ -52,6 +61,7 @@ public class GrabDashboardTest extends GrabTests {
 
         // rows 1-3 the notices, then chat, live and Q&A figures (cents shown as yuan)
         GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
+        first.executePendingBindings();
         assertEquals("您的高级抢答资质已开通，欢迎开始抢答。", first.tvContent.getText().toString());
         GrabItemChatBinding chat = DataBindingUtil.getBinding(row(list, 4));
         assertEquals("3.0", chat.price.getText().toString());
@@ -75,11 +85,17 @@ public class GrabDashboardTest extends GrabTests {
         login.flBottom.getChildAt(0).performClick();
         await(() -> logins.size() == 1);
 
+        assertEquals(7, list.getAdapter().getItemCount());
         GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
-        first.flBottom.getChildAt(0).performClick();
-        await(() -> notice(1).get("handled").getAsBoolean());
-        assertEquals(6, list.getAdapter().getItemCount());
-        await(() -> "已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        try {
+            first.flBottom.getChildAt(0).performClick();
+            await(() -> "已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            assertTrue(notice(1).get("handled").getAsBoolean());
+            // the dashboard reloads: the open notices (the login one is still open) and the figures
+            await(() -> list.getAdapter().getItemCount() == 7 && rows(list) == 2);
+        } finally {
+            notice(1).addProperty("handled", false);
+        }
     }
 
     @Test

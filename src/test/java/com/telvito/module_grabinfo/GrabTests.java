@@ -17,10 +17,13 @@ import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.net.RetrofitClient;
 import com.telvito.module_main.ui.MainActivity;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +43,17 @@ public abstract class GrabTests extends StubServerTest {
         BirthdayRestClient.getInstance().notifyTokenChanged();
     }
 
+    /**
+     * ARouter initialises once a process and keeps that first application; a test runs on an
+     * application of its own, which its routes must start screens from.
+     */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** The main screen, on its first tab: the grab dashboard. */
     protected static MainActivity main() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,7 +69,7 @@ public abstract class GrabTests extends StubServerTest {
 
     protected static void await(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

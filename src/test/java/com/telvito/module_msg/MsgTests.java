@@ -1,5 +1,6 @@
 package com.telvito.module_msg;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.telvito.library_base.service.IUsrService;
+import com.telvito.library_base.utils.SPManager;
 import com.telvito.library_base.utils.net.ApiHost;
 import com.telvito.module_msg.nim.NimLoginManager;
 import com.telvito.stubserver.StubServer;
@@ -21,6 +23,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * What the module's tests share: waiting for the main thread, signing a seeded user in (their
@@ -33,7 +36,7 @@ final class MsgTests {
 
     static void await(BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -41,6 +44,18 @@ final class MsgTests {
             }
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    static <T> void awaitEquals(T expected, Supplier<T> actual) {
+        for (int i = 0; i < 400 && !expected.equals(actual.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertEquals(expected, actual.get());
     }
 
     /** Lets the IM stand-in fetch from its server once more (it does so every few seconds). */
@@ -61,6 +76,7 @@ final class MsgTests {
     static void signOut() {
         NimLoginManager.Companion.getInstance().logout();
         MsgSPManager.INSTANCE.clear();
+        SPManager.INSTANCE.clear();
     }
 
     /** Another IM client: sends text from one account to another through the IM server. */

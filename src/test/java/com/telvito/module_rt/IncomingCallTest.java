@@ -37,8 +37,8 @@ public class IncomingCallTest extends StubServerTest {
     public void setUp() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
-        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
         peer = new RemotePeer("10002", RtmSignInTest.appId());
+        MRTMManager.getInstance().getRTMLoginInfoAndLogin();
         RemotePeer.await(() -> peer.online("10001"));
         JsonObject call = new JsonObject();
         call.addProperty("channel", "call_in");
@@ -50,7 +50,7 @@ public class IncomingCallTest extends StubServerTest {
 
     @After
     public void tearDown() {
-        MRTMManager.getInstance().logOut();
+        RemotePeer.signOut();
         peer.leave();
         BaseApplication.isBackGroud = true;
     }
@@ -75,6 +75,7 @@ public class IncomingCallTest extends StubServerTest {
     @Test
     public void inTheBackgroundAFullScreenNotificationRingsUntilTheCallerCancels() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        BaseApplication.isBackGroud = true;
         peer.invite("10001", "call_in", INVITE);
         // It is posted a second after the invitation comes.
         RemotePeer.await(() -> {

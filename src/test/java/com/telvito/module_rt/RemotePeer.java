@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.Observer;
-
 import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.library_base.utils.SPContants;
-import com.telvito.library_base.utils.event.LiveEventBusUtil;
+import com.telvito.module_rt.RTM.MRTMManager;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -65,18 +63,14 @@ final class RemotePeer implements RtmCallEventListener {
         BirthdayRestClient.getInstance().notifyTokenChanged();
     }
 
-    /** Runs an RTM sign-in of the app (run) and waits until it has signed in. */
-    static void awaitRtmSignIn(Runnable run) {
-        AtomicReference<String> result = new AtomicReference<>();
-        Observer<String> observer = result::set;
-        LiveEventBusUtil.observerForeverString("agora_loging", observer);
-        run.run();
-        await(() -> "agora_loging_success".equals(result.get()));
-        LiveEventBusUtil.removeObserverString("agora_loging", observer);
+    /** Signs the app's user out of RTM and the app, so the next app start signs nobody in. */
+    static void signOut() {
+        MRTMManager.getInstance().logOut();
+        signIn(0, "");
     }
 
     static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.library_base.config.Constants;
 import com.telvito.library_base.config.ModuleLifecycleReflexs;
@@ -13,9 +14,11 @@ import com.telvito.library_base.utils.event.LiveEventBusUtil;
 import com.telvito.module_rt.RTM.MRTMManager;
 
 import java.util.Arrays;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,22 +33,31 @@ public class RtmSignInTest extends StubServerTest {
         return server.getStore().object("call_settings").get("appid").getAsString();
     }
 
+    @Before
+    public void setUp() throws Exception {
+        RemotePeer.signIn(10001, "demo-token-10001");
+        peer = new RemotePeer("10002", appId());
+    }
+
     @After
     public void tearDown() {
-        MRTMManager.getInstance().logOut();
-        if (peer != null) {
-            peer.leave();
-        }
+        RemotePeer.signOut();
+        peer.leave();
+    }
+
+    /** Runs an RTM sign-in of the app and waits until the other user sees it online. */
+    private void awaitSignIn(Runnable signIn) {
+        JsonElement before = server.getStore().object("rtm_tokens").get("10001");
+        signIn.run();
+        RemotePeer.await(() -> !Objects.equals(before, server.getStore().object("rtm_tokens").get("10001")));
+        RemotePeer.await(() -> peer.online("10001"));
     }
 
     @Test
     public void loginProviderSignsTheUserInToRtmAndOut() throws Exception {
-        RemotePeer.signIn(10001, "demo-token-10001");
         IRTService rt = (IRTService) ARouter.getInstance().build("/rt/IRTServiceImpl").navigation();
-        RemotePeer.awaitRtmSignIn(rt::initLogin);
+        awaitSignIn(rt::initLogin);
         assertEquals(appId(), Constants.INSTANCE.getAppid());
-        peer = new RemotePeer("10002", appId());
-        RemotePeer.await(() -> peer.online("10001"));
 
         rt.logoutDestroy();
         RemotePeer.await(() -> !peer.online("10001"));
@@ -54,22 +66,19 @@ public class RtmSignInTest extends StubServerTest {
     @Test
     public void theAppsStartSignsInAUserSignedInBefore() throws Exception {
         assertTrue(Arrays.asList(ModuleLifecycleReflexs.initModuleNames).contains(RTModuleInit.class.getName()));
-        RemotePeer.signIn(10001, "demo-token-10001");
-        RemotePeer.awaitRtmSignIn(() -> new RTModuleInit().onInitLow(RuntimeEnvironment.getApplication()));
-        peer = new RemotePeer("10002", appId());
-        RemotePeer.await(() -> peer.online("10001"));
+        awaitSignIn(() -> new RTModuleInit().onInitLow(RuntimeEnvironment.getApplication()));
     }
 
     @Test
     public void signingInElsewhereEndsThisSignIn() throws Exception {
-        RemotePeer.signIn(10001, "demo-token-10001");
-        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
+        awaitSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
         AtomicReference<String> loginFail = new AtomicReference<>();
         Observer<String> observer = loginFail::set;
         LiveEventBusUtil.observerForeverString("agora_login_fail", observer);
 
-        peer = new RemotePeer("10001", appId());
+        RemotePeer sameUser = new RemotePeer("10001", appId());
         RemotePeer.await(() -> "agora_is_logout".equals(loginFail.get()));
+        sameUser.leave();
         LiveEventBusUtil.removeObserverString("agora_login_fail", observer);
     }
 }

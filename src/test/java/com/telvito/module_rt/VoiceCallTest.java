@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -49,8 +50,8 @@ public class VoiceCallTest extends StubServerTest {
     public void setUp() throws Exception {
         RemotePeer.signIn(10001, "demo-token-10001");
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
-        RemotePeer.awaitRtmSignIn(MRTMManager.getInstance()::getRTMLoginInfoAndLogin);
         peer = new RemotePeer("10002", RtmSignInTest.appId());
+        MRTMManager.getInstance().getRTMLoginInfoAndLogin();
         RemotePeer.await(() -> peer.online("10001"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
     }
@@ -60,7 +61,7 @@ public class VoiceCallTest extends StubServerTest {
         if (service != null) {
             service.destroy();
         }
-        MRTMManager.getInstance().logOut();
+        RemotePeer.signOut();
         peer.leave();
         BaseApplication.isBackGroud = true;
     }
@@ -113,6 +114,21 @@ public class VoiceCallTest extends StubServerTest {
     }
 
     @Test
+    public void theMoreMenuBlacklistsTheCallerAndOpensTheRemark() {
+        VoiceActivity activity = answerIncomingCall();
+        activity.findViewById(R.id.iv_more).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+
+        menu.findViewById(R.id.tv_black).performClick();
+        RemotePeer.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.getStore().object("live_limits").getAsJsonArray("10001").toString()
+                .matches(".*\\{\"uid\":10002,\"type\":2,.*"));
+
+        menu.findViewById(R.id.tv_beizhu).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theCallMinimisesToTheFloatWindowAndComesBack() {
         VoiceActivity activity = answerIncomingCall();
         ShadowSettings.setCanDrawOverlays(true);
@@ -154,6 +170,8 @@ public class VoiceCallTest extends StubServerTest {
 
         peer.refuse();
         RemotePeer.await(() -> shadowOf(service.get()).isStoppedBySelf());
+        // The callee's app reports its refusal (chat/{channel}/unconnected).
+        call.addProperty("state", "unconnected");
     }
 
     @Test
@@ -163,9 +181,10 @@ public class VoiceCallTest extends StubServerTest {
         peer.joinRtc(peer.received.getChannelId());
         peer.accept();
         JsonObject call = server.getStore().object("voice_calls").getAsJsonObject(peer.received.getChannelId());
-        RemotePeer.await(() -> call.has("connected_at"));
-        // Billing answers unpaid: no time left, so the call is ended at once.
+        // Billing answers unpaid: no time left, so the connected call is ended at once.
         RemotePeer.await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertTrue(ShadowToast.showedToast("余额不足~"));
+        assertTrue(call.has("connected_at"));
+        assertEquals("ended", call.get("state").getAsString());
     }
 }

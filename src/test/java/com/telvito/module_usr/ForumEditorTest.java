@@ -8,20 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.telvito.module_usr.dragSquareImage.DraggableSquareView;
 import com.telvito.module_usr.ui.ForumEditorActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * The community profile editor (opened from the homepage): its picture grid, whose first picture
  * is the avatar, uploaded through the Qiniu SDK to the stub server, and the PUT forum/profile.
  */
-public class ForumEditorTest extends UsrTests {
+public class ForumEditorTest extends MineTests {
 
     private ForumEditorActivity open() {
         signIn();
@@ -41,31 +41,28 @@ public class ForumEditorTest extends UsrTests {
         return page;
     }
 
-    private static JsonObject profile() {
-        return server.getStore().object("profiles").getAsJsonObject("10001");
-    }
-
-    /** Taps slot i of the grid (slots keep their child order until dragged). */
-    private static void tap(DraggableSquareView grid, int i) {
+    /** The middle of slot i of the grid, laid out 720 wide (slots keep their child order until dragged). */
+    private static float[] middle(DraggableSquareView grid, int i) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         grid.layout(0, 0, 720, grid.getMeasuredHeight());
         View slot = grid.getChildAt(i);
-        float x = (slot.getLeft() + slot.getRight()) / 2f;
-        float y = (slot.getTop() + slot.getBottom()) / 2f;
+        return new float[]{(slot.getLeft() + slot.getRight()) / 2f, (slot.getTop() + slot.getBottom()) / 2f};
+    }
+
+    private static void touch(DraggableSquareView grid, int action, float[] at) {
         long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0], at[1], 0));
+    }
+
+    private static void tap(DraggableSquareView grid, int i) {
+        touch(grid, MotionEvent.ACTION_DOWN, middle(grid, i));
+        touch(grid, MotionEvent.ACTION_UP, middle(grid, i));
     }
 
     /** Chooses the action of the grid's dialog that has this text. */
     private static void choose(String action) {
-        ViewGroup actions = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < actions.getChildCount(); i++) {
-            if (action.contentEquals(((TextView) actions.getChildAt(i)).getText())) {
-                actions.getChildAt(i).performClick();
-            }
-        }
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), action));
     }
 
     private static void pick(Activity page, DraggableSquareView grid, int slot, String name) throws IOException {
@@ -94,7 +91,7 @@ public class ForumEditorTest extends UsrTests {
         String avatar = server.getStore().user(10001).get("avatar").getAsString();
         assertTrue(avatar, avatar.startsWith(files));
         assertEquals("picture avatar", new String(server.getStore().getFile(avatar.substring(files.length())).bytes));
-        JsonArray backgrounds = profile().getAsJsonArray("backgrounds");
+        JsonArray backgrounds = profile(10001).getAsJsonArray("backgrounds");
         assertEquals(1, backgrounds.size());
         assertNotNull(server.getStore().getFile(backgrounds.get(0).getAsString().substring(files.length())));
     }
@@ -105,7 +102,7 @@ public class ForumEditorTest extends UsrTests {
         JsonArray backgrounds = new JsonArray();
         backgrounds.add("http://img.example/b.png");
         backgrounds.add("http://img.example/c.png");
-        profile().add("backgrounds", backgrounds);
+        profile(10001).add("backgrounds", backgrounds);
         ForumEditorActivity page = open();
 
         tap(page.findViewById(R.id.drag_square), 0);
@@ -113,7 +110,26 @@ public class ForumEditorTest extends UsrTests {
         page.findViewById(R.id.btn_save).performClick();
         await(page::isFinishing);
         assertEquals("http://img.example/b.png", server.getStore().user(10001).get("avatar").getAsString());
-        assertEquals("[\"http://img.example/c.png\"]", profile().get("backgrounds").toString());
+        assertEquals("[\"http://img.example/c.png\"]", profile(10001).get("backgrounds").toString());
+    }
+
+    @Test
+    public void aPictureHeldAndDraggedToTheFirstSlotBecomesTheAvatar() {
+        server.getStore().user(10001).addProperty("avatar", "http://img.example/a.png");
+        JsonArray backgrounds = new JsonArray();
+        backgrounds.add("http://img.example/b.png");
+        profile(10001).add("backgrounds", backgrounds);
+        ForumEditorActivity page = open();
+
+        DraggableSquareView grid = page.findViewById(R.id.drag_square);
+        touch(grid, MotionEvent.ACTION_DOWN, middle(grid, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        touch(grid, MotionEvent.ACTION_MOVE, middle(grid, 0));
+        touch(grid, MotionEvent.ACTION_UP, middle(grid, 0));
+        page.findViewById(R.id.btn_save).performClick();
+        await(page::isFinishing);
+        assertEquals("http://img.example/b.png", server.getStore().user(10001).get("avatar").getAsString());
+        assertEquals("[\"http://img.example/a.png\"]", profile(10001).get("backgrounds").toString());
     }
 
     @Test

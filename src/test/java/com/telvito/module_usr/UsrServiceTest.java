@@ -49,6 +49,13 @@ public class UsrServiceTest extends UsrTests {
     }
 
     @Test
+    public void theShortSignInKeepsTheUidReadable() {
+        service().updateUserAccountInfo("10002", "mine-token");
+        assertEquals(10002, SPManager.getUid());
+        assertEquals("mine-token", SPManager.getUsrToken());
+    }
+
+    @Test
     public void followingYourselfOrNobodyIsRefused() {
         signIn();
         assertEquals(400, httpCode("10001"));

@@ -115,6 +115,10 @@ public class WebBrowserTest extends StubServerTest {
         assertEquals("{\"code\":0}", answer(a, "setMenu2"));
         assertEquals(2, ((LinearLayout) a.findViewById(R.id.topMenuLinearLyout)).getChildCount());
 
+        a.setSearch("{\"keyword\":\"星座\"}");
+        assertEquals("{\"code\":0}", answer(a, "setSearch"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.searchLayout).getVisibility());
+
         a.fullScreen("{\"mode\":1}");
         assertEquals("{\"code\":0,\"data\":{\"mode\":1}}", answer(a, "fullScreen"));
         assertEquals(View.GONE, a.findViewById(R.id.titleLayout).getVisibility());

@@ -189,12 +189,12 @@ public class BaseAction implements Serializable {
     }
 
     public void handle(Context ctx) {
-        // MessageCenterActivity opens nothing while BirthRunTime reports the app as alive;
-        // otherwise it starts the intent.
+        // MessageCenterActivity opens nothing while BirthRunTime reports a live room or a voice
+        // chat under way; otherwise it starts the intent.
         if(!TextUtils.isEmpty(activity)&&activity.equals("MessageCenterActivity")){
            if (BirthRunTime.INSTANCE.isLiveing()) {
                onFinish();
-           }else  if (BirthRunTime.INSTANCE.isLiveing()) {
+           }else  if (BirthRunTime.INSTANCE.isChating()) {
                onFinish();
            }else {
 
@@ -291,7 +291,7 @@ public class BaseAction implements Serializable {
         VdsAgent.onPendingIntentGetServiceBefore(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         // Request code 1 and FLAG_UPDATE_CURRENT mean each call replaces the previous pending
         // intent's extras.
-        PendingIntent pendingIntent = PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         VdsAgent.onPendingIntentGetServiceAfter(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT, pendingIntent);
         sendNotification(pendingIntent, alertType, msg);
     }
@@ -301,7 +301,7 @@ public class BaseAction implements Serializable {
             return;
         }
         VdsAgent.onPendingIntentGetActivityShortBefore(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         VdsAgent.onPendingIntentGetActivityShortAfter(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT, pendingIntent);
         sendNotification(pendingIntent, alertType, msg);
     }

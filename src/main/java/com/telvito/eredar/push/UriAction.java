@@ -23,7 +23,7 @@ public class UriAction extends BaseAction {
     public void handle(Context context) {
         this.setContext(context);
         try {
-            // An empty uri returns without calling onFinish.
+            // An empty uri opens nothing.
             if (StringUtil.isEmpty(getUri()))
                 return;
             Intent intent = new Intent();
@@ -33,17 +33,18 @@ public class UriAction extends BaseAction {
                     && (host.equals("messagecenter") || host.equals("mainframe"))) {
                 intent.setClass(context, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // During a chat or live session the handler returns here, so neither the uri
-                // routing nor onFinish runs.
+                // During a chat or live session the handler returns here, so the uri routing
+                // does not run.
                 if (BirthRunTime.INSTANCE.isChating() || BirthRunTime.INSTANCE.isLiveing()) {
                     return;
                 }
                 context.startActivity(intent);
             }
             Utils.handUri(context, getUri());
-            onFinish();
         } catch (Exception e) {
             Log.e("push", e.getMessage());
+        } finally {
+            onFinish();
         }
 
     }

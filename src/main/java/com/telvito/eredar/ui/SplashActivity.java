@@ -1,5 +1,6 @@
 package com.telvito.eredar.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -7,14 +8,21 @@ import com.telvito.eredar.R;
 import com.telvito.eredar.databinding.MappActivitySplashBinding;
 import com.telvito.library_base.base.BirthBaseActivity;
 import com.telvito.library_base.startup.StartUpViewModel;
+import com.telvito.library_base.utils.device.DeviceUtil;
+import com.telvito.module_main.ui.MainActivity;
 
 /**
- * The launcher screen: it loads the start-up data and counts down to the main screen; tapping the
- * countdown skips the rest of it.
+ * The launcher screen: it loads the start-up data, checks for a newer version and counts down to
+ * the main screen; tapping the countdown skips the rest of it.
  */
 public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding, StartUpViewModel> {
 
     private static final long SPLASH_TIME = 3 * 1000L;
+
+    /**
+     * The update screen (module_main), with the extras updateChanges, updateUrl and updatePackages.
+     */
+    private static final String APP_UPDATE_ACTIVITY = "com.telvito.module_main.ui.AppUpdateActivity";
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -30,6 +38,18 @@ public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.getStartUp();
+        // A newer version opens the main screen at once, with the update screen over it.
+        viewModel.getCheckBean().observe(this, resp -> {
+            if (resp.getVersionCode() > DeviceUtil.getVersionCode(this) && !isFinishing()) {
+                binding.cdCountWord.cancel();
+                Intent update = new Intent().setClassName(this, APP_UPDATE_ACTIVITY)
+                        .putExtra("updateChanges", resp.getChanges()).putExtra("updateUrl", resp.getDownloadUrl())
+                        .putStringArrayListExtra("updatePackages", resp.getMarkets());
+                startActivities(new Intent[]{new Intent(this, MainActivity.class), update});
+                finish();
+            }
+        });
+        viewModel.checkUpdate();
         binding.cdCountWord.start(SPLASH_TIME, this::gotoMain);
         binding.cdCountWord.setOnClickListener(v -> gotoMain());
     }

@@ -148,7 +148,6 @@ class ShowExpertHelper private constructor(val context: Activity) {
                             showRemarkText(content)
                             return@setOnClickListener
                         }
-                        // Both remarkExpert and remarkMarkNickName are sent with the same text.
                         remarkExpert(uid, expert_contentView!!.text.toString())
 
                     }
@@ -216,39 +215,6 @@ class ShowExpertHelper private constructor(val context: Activity) {
                         if (context.isFinishing) return
                         // Status "0" means success, and the dialog goes back to read-only or empty
                         // mode. Any other status shows the server message if one is present.
-                        if (value.get("status") != null && value.get("status").asString == "0") {
-                            if (TextUtils.isEmpty(content)) {
-                                showEmptyState()
-                            } else {
-                                showRemarkText(content)
-                            }
-                            return
-                        }
-                        if (value.get("message") == null) return
-                        ToastUtils.showShort(value.get("message").asString)
-                    }
-
-                    override fun onComplete() {
-                        isrequest = false
-                    }
-                })
-
-        // A second, independent request. Each has its own onComplete clearing isrequest, so the
-        // flag can go false while the other call is still pending. Both success handlers apply the
-        // same UI change.
-        RetrofitClient.getInstance().create(IRemarkApi::class.java)
-                .remarkMarkNickName(uid.toString(), content)
-                .compose(RxUtils.exceptionTransformer())
-                .compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(object : Consumer<Disposable> {
-                    override fun accept(disposable: Disposable?) {
-                        isrequest = true
-                    }
-                })
-                .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
-
-                    override fun onNext(value: JsonObject) {
-                        if (context.isFinishing) return
                         if (value.get("status") != null && value.get("status").asString == "0") {
                             if (TextUtils.isEmpty(content)) {
                                 showEmptyState()

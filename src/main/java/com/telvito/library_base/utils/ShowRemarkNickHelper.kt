@@ -256,13 +256,11 @@ class ShowRemarkNickHelper private constructor(
     }
 
     /**
-     * Sends the same uid and content to two endpoints at once. Each response separately updates
-     * the local row and dismisses the dialog on status "0", so a success from either one is enough
-     * to close it.
+     * Sends the remark nickname; on status "0" the local row is updated and the dialog dismissed.
      */
     private fun remarkExpert(uid: Int, content: String) {
         RetrofitClient.getInstance().create(IRemarkApi::class.java)
-            .remarkExpert(uid.toString(), content).compose(RxUtils.exceptionTransformer())
+            .remarkMarkNickName(uid.toString(), content).compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer<Disposable?> { disposable -> isrequest = true })
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject?>() {
@@ -312,57 +310,6 @@ class ShowRemarkNickHelper private constructor(
                     }
                     // The message is shown as a toast whatever the status is, including on
                     // success.
-                    if (value["message"] == null) {
-                        return
-                    }
-                    val msg = value["message"].asString
-                    ToastUtils.showShort(msg)
-                }
-
-                override fun onComplete() {
-                    isrequest = false
-                }
-            })
-
-        RetrofitClient.getInstance().create(IRemarkApi::class.java)
-            .remarkMarkNickName(uid.toString(), content).compose(RxUtils.exceptionTransformer())
-            .compose(RxUtils.schedulersTransformer())
-            .doOnSubscribe(Consumer<Disposable?> { disposable -> isrequest = true })
-            .subscribe(object : BirthDealErrorDisposableObserver<JsonObject?>() {
-                override fun onNext(value: JsonObject) {
-                    if (context.isFinishing) {
-                        return
-                    }
-                    isrequest = false
-
-                    if (value["status"] != null) {
-                        val status = value["status"].asString
-                        if (status == "0") {
-                            val markNickName = MarkNickName()
-                            markNickName.useId = uid
-                            markNickName.nickname = content
-                            if (TextUtils.isEmpty(content)) {
-                                LitePal.deleteAllAsync(MarkNickName::class.java, "useId = ?", uid.toString())
-                                    .listen(object : UpdateOrDeleteCallback {
-                                        override fun onFinish(rowsAffected: Int) {
-                                            experDialog?.dismiss()
-                                        }
-
-                                    })
-                            } else {
-                                markNickName.saveOrUpdateAsync("useId = ?", markNickName.useId.toString())
-                                    .listen(object : SaveCallback {
-                                        override fun onFinish(success: Boolean) {
-                                            experDialog?.dismiss()
-                                            KLog.d(TAG, "saveOrUpdateAsync over:$success")
-                                            if (success) {
-                                                StartAppGetDataListHelper.getInstance().getNickNameList(0)
-                                            }
-                                        }
-                                    })
-                            }
-                        }
-                    }
                     if (value["message"] == null) {
                         return
                     }

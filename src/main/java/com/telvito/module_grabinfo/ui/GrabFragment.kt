@@ -20,9 +20,9 @@ import com.telvito.module_grabinfo.databinding.GrabinfoLayoutGrabTabBinding
 /**
  * The main screen's first tab, the expert dashboard: GrabHeaderView (credit, levels, grab tiles,
  * tabs, banner) over the notices and the chat / live / Q&A figures (GrabAdapter), then
- * GrabFooterView (new visitors, new fans, latest reviews). Pulling down loads it all again. A
- * notice's button that is handled here ("notice_handed") is posted to the server, which answers
- * "refresh" for the notices.
+ * GrabFooterView (new visitors, new fans, latest reviews). Pulling down loads it all again, and so
+ * does "refresh", which follows a notice handled on the server (a notice button's
+ * "notice_handed").
  */
 @Route(path = "/grabinfo/GrabFragment")
 class GrabFragment : BirthBaseHomeFragment<GrabinfoLayoutGrabTabBinding, GrabViewModel>() {
@@ -52,12 +52,16 @@ class GrabFragment : BirthBaseHomeFragment<GrabinfoLayoutGrabTabBinding, GrabVie
             override fun onMoveRefreshView(offset: Int) {}
 
             override fun onRefresh() {
-                grabAdapter.clear()
-                load()
+                reload()
             }
         })
         LiveEventBusUtil.observerString("notice_handed", this) { id -> viewModel.postNoticeHanded(id) }
-        LiveEventBusUtil.observerString("refresh", this) { viewModel.getNotice(1) }
+        LiveEventBusUtil.observerString("refresh", this) { reload() }
+        load()
+    }
+
+    private fun reload() {
+        grabAdapter.clear()
         load()
     }
 

@@ -113,6 +113,11 @@ public class AppUpdateActivity extends AppCompatActivity {
         upgrade = (Button) findViewById(R.id.upgrade);
         final Button later = (Button) findViewById(R.id.later);
         contentView.setText(updateChanges);
+        // "Later" leaves the update for now; a notification brings this screen back.
+        later.setOnClickListener(v -> {
+            setNotification();
+            finish();
+        });
         upgrade.setOnClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
@@ -161,7 +166,7 @@ public class AppUpdateActivity extends AppCompatActivity {
         VdsAgent.onPendingIntentGetActivityShortBefore(AppUpdateActivity.this, 0, notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent contentItent = PendingIntent.getActivity(AppUpdateActivity.this,
-                0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         VdsAgent.onPendingIntentGetActivityShortAfter(AppUpdateActivity.this, 0, notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT, contentItent);
         String ContentTitle = "奇问专业服务者客户端升级提醒";
@@ -207,6 +212,7 @@ public class AppUpdateActivity extends AppCompatActivity {
     boolean bgDownload = false;
 
     private void startDownloadApp(final String url) {
+        startService(new Intent(this, VersionService.class));
         new Thread() {
             @Override
             public void run() {
@@ -225,8 +231,10 @@ public class AppUpdateActivity extends AppCompatActivity {
         }, file -> {
             sendMsg(2, 0);
             return null;
-        }, integer -> {
-            sendMsg(-1, 0);
+        }, error -> {
+            Message msg = handler.obtainMessage(-1);
+            msg.getData().putString("error", error.get("error"));
+            handler.sendMessage(msg);
             return null;
         });
     }

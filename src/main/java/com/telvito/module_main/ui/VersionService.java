@@ -52,7 +52,7 @@ public class VersionService extends Service {
                 public void run() {
                     isFirstStart = false;
                     Message message = mHandler.obtainMessage();
-                    mHandler.sendMessage(message);
+                    mHandler.sendMessageDelayed(message, 500);
                 }
             }.start();
             old_process = AppUpdateActivity.loading_process;
@@ -86,10 +86,10 @@ public class VersionService extends Service {
     }
 
     private void displayNotificationMessage(int currentSize){
-        Intent notificationIntent = new Intent(this, getClass());
+        Intent notificationIntent = new Intent(this, AppUpdateActivity.class);
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         VdsAgent.onPendingIntentGetActivityShortBefore(this, 0, notificationIntent, 0);
-        PendingIntent contentItent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        PendingIntent contentItent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         VdsAgent.onPendingIntentGetActivityShortAfter(this, 0, notificationIntent, 0, contentItent);
         NotificationCompat.Builder notificationBuild = new NotificationCompat.Builder(this, "奇问专业服务者客户端");
         notificationBuild.setColorized(true);

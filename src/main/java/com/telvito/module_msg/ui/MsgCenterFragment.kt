@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.netease.nim.uikit.impl.NimUIKitImpl
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
@@ -29,6 +30,7 @@ import com.telvito.module_msg.data.NeteaseUserParser
 import com.telvito.module_msg.databinding.MsgCenterLayoutBinding
 import com.telvito.module_msg.entity.MessageBox
 import com.telvito.module_msg.entity.NeteaseUserResp
+import com.telvito.module_msg.nim.NimLoginManager
 import com.telvito.module_msg.recentContacts.m.RecentContactModel
 import com.telvito.module_msg.recentContacts.m.RecentContactModelCallBack
 import com.telvito.module_msg.recentContacts.view.RecentContactFooterView
@@ -79,6 +81,7 @@ class MsgCenterFragment : BirthBaseHomeFragment<MsgCenterLayoutBinding, BaseView
         binding.recyclerView.adapter = adapter
         model = RecentContactModel(this)
         LiveEventBusUtil.observerString("immessage", viewLifecycleOwner) { loadMessages() }
+        LiveEventBusUtil.observerString("nim_logined", viewLifecycleOwner) { loadMessages() }
     }
 
     override fun onResume() {
@@ -96,6 +99,8 @@ class MsgCenterFragment : BirthBaseHomeFragment<MsgCenterLayoutBinding, BaseView
         binding.tvNoLogin.visibility = if (signedIn) View.GONE else View.VISIBLE
         binding.btnLogin.visibility = if (signedIn) View.GONE else View.VISIBLE
         binding.pullLayout.visibility = if (signedIn) View.VISIBLE else View.GONE
+        // 已登录而云信未登录（如重新打开应用）时登录云信，登录后刷新
+        if (signedIn && NIMClient.getStatus() == StatusCode.UNLOGIN) NimLoginManager.instance.login()
         if (signedIn) loadMessages()
     }
 

@@ -187,7 +187,7 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
                 setLoadMoreEnabled(true)
                 setOnRefreshListener(this@LiveListRecFragment)
                 setOnLoadMoreListener(this@LiveListRecFragment)
-                adapter.let {
+                this@LiveListRecFragment.adapter.let {
                     setIAdapter(it)
                 }
             }

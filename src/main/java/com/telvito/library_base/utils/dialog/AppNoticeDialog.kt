@@ -71,8 +71,11 @@ class AppNoticeDialog  private constructor() {
         }
         // The dialog is cleared after msg.duration milliseconds, then the next queued message is
         // shown in arrival order. Queued messages are shown without their original click listener,
-        // so taps on them fall back to gotoAction.
+        // so taps on them fall back to gotoAction. A notice tapped away early leaves the dialog to
+        // a later notice, whose own timer clears it.
+        val shown = mDialog
         Handler().postDelayed({
+            if (mDialog !== shown) return@postDelayed
             try {
                 mDialog!!.dismiss()
                 mDialog = null
@@ -114,14 +117,14 @@ class AppNoticeDialog  private constructor() {
 
 
     /**
-     * Launches an implicit intent built from the uri with the application context, in a new task
-     * as a start from outside an activity needs. Any failure, such as no handling activity, is
-     * only logged.
+     * Launches an implicit intent built from the uri (the scheme birthdayplus is this app's eredar)
+     * with the application context, in a new task as a start from outside an activity needs. Any
+     * failure, such as no handling activity, is only logged.
      */
     private fun gotoAction(uri: String?) {
         try {
             val intent = Intent()
-            intent.data = Uri.parse(uri)
+            intent.data = Uri.parse(uri?.replace("birthdayplus://", "eredar://"))
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             BaseApplication.getInstance().startActivity(intent)
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ class Person : BirthData, Event, BirthdayResp, Serializable {
             return (if (TextUtils.isEmpty(field)) "" else field)
         }
     var gender: Int = -1  // 0表示女，1表示男, -1表示未知
-    var photo: String = ""  // 头像
+    var photo: String? = ""  // 头像
         get() {
             return if (TextUtils.isEmpty(field)) "" else field
         }

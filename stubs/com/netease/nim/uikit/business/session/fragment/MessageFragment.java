@@ -229,7 +229,6 @@ public class MessageFragment extends Fragment implements ModuleProxy {
             @Override
             public void hasChatNumber(int number) {
                 sendText(text);
-                chatCheckInter.updateChatNumber();
             }
 
             @Override
@@ -244,9 +243,20 @@ public class MessageFragment extends Fragment implements ModuleProxy {
         });
     }
 
+    /** Sends the text; once it is sent, the chat's check counts it (updateChatNumber). */
     private void sendText(String text) {
         input.setText("");
-        sendMessage(MessageBuilder.createTextMessage(account, sessionType, text));
+        IMMessage message = MessageBuilder.createTextMessage(account, sessionType, text);
+        NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallbackWrapper<Void>() {
+            @Override
+            public void onResult(int code, Void result, Throwable exception) {
+                if (code == 200 && chatCheckInter != null) {
+                    chatCheckInter.updateChatNumber();
+                }
+            }
+        });
+        items.add(message);
+        showLatest();
     }
 
     private void showLatest() {

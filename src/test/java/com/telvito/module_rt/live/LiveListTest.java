@@ -1,0 +1,63 @@
+package com.telvito.module_rt.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.aspsine.irecyclerview.IRecyclerView;
+import com.telvito.module_rt.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The live list (route /rt/LiveListActivity): the recommended modules, the all-rooms grid; a room
+ * opens the live room, an avatar the homepage.
+ */
+public class LiveListTest extends LiveTests {
+
+    @Test
+    public void listsTheRoomsAndOpensThem() {
+        signIn(10001);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/rt/LiveListActivity").navigation(app);
+        LiveListActivity page = Robolectric.buildActivity(LiveListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        // Recommended: one row per module the server lists (banner, live, honor, follow).
+        IRecyclerView modules = page.findViewById(R.id.ircy_content);
+        await(() -> modules.getIAdapter() != null && modules.getIAdapter().getItemCount() == 4);
+
+        ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
+        IRecyclerView grid = page.findViewById(R.id.icv);
+        await(() -> grid.getIAdapter() != null && grid.getIAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = grid.getIAdapter().createViewHolder(grid, 0);
+        grid.getIAdapter().bindViewHolder(row, 0);
+        assertEquals("今晚聊聊星盘", ((TextView) row.itemView.findViewById(R.id.tv_live_title)).getText().toString());
+        assertEquals("热度 12", ((TextView) row.itemView.findViewById(R.id.tv_live_count)).getText().toString());
+
+        row.itemView.findViewById(R.id.civ_avatar).performClick();
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.telvito.module_usr.ui.HomepageActivity", home.getComponent().getClassName());
+        assertEquals("10002", home.getStringExtra("uid"));
+
+        row.itemView.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent room = shadowOf(app).getNextStartedActivity();
+        assertNotNull(room.getData());
+        assertEquals("liveroom", room.getData().getHost());
+        assertEquals("live_demo", room.getData().getQueryParameter("channel"));
+        assertEquals(View.GONE, page.findViewById(R.id.ll_no_data).getVisibility());
+    }
+}
