@@ -36,6 +36,7 @@ import java.security.KeyStore;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
 
 public final class StubServer {
 
@@ -88,8 +89,12 @@ public final class StubServer {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(keys.getKeyManagers(), null, null);
             // Starts the JDK's TLS up while its own security providers come first: Robolectric puts
-            // Conscrypt first for each test, and the JDK's TLS can't start up behind it.
-            context.createSSLEngine();
+            // Conscrypt first for each test, and the JDK's TLS can't start up behind it. A server
+            // engine's handshake start loads what the first connection needs (its session and
+            // signature schemes), which an engine merely made does not.
+            SSLEngine engine = context.createSSLEngine();
+            engine.setUseClientMode(false);
+            engine.beginHandshake();
             return context;
         } catch (GeneralSecurityException e) {
             throw new IOException(e);

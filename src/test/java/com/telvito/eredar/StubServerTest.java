@@ -5,7 +5,6 @@ import com.telvito.stubserver.StubServer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URI;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -15,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs a test class against the stub API server, started afresh from its data files on the port
- * that the app's setting names.
+ * Runs a test class against the stub API server, started afresh from its data files on a free
+ * port, which the app's setting then names. Each test class runs in a JVM of its own (pom.xml), so
+ * the app's clients first read the setting after this.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StubServerTest {
@@ -25,7 +25,8 @@ public abstract class StubServerTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = StubServer.start(URI.create(ApiHost.getUrl()).getPort());
+        server = StubServer.start(0);
+        System.setProperty(ApiHost.KEY, server.getBaseUrl());
     }
 
     @AfterClass

@@ -42,6 +42,7 @@ public class GrabAnswerTest extends GrabTests {
         MainActivity main = main();
         View tab = dashboard(main);
         await(() -> text(tab, R.id.tv_z7z8_des).startsWith("信用分 177"));
+        ShadowToast.reset();
         tab.findViewById(senior == 1 ? R.id.rl_grab_senior : R.id.rl_grab_common).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         return shadowOf(main).getNextStartedActivity();

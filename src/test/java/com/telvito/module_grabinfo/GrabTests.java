@@ -17,13 +17,11 @@ import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.net.RetrofitClient;
 import com.telvito.module_main.ui.MainActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,17 +39,6 @@ public abstract class GrabTests extends StubServerTest {
         SPUtils.getInstance("userAccountInfo").put(SPContants.UID, (int) uid);
         RetrofitClient.initHeader(RuntimeEnvironment.getApplication());
         BirthdayRestClient.getInstance().notifyTokenChanged();
-    }
-
-    /**
-     * ARouter initialises once a process and keeps that first application; a test runs on an
-     * application of its own, which its routes must start screens from.
-     */
-    @Before
-    public void routeFromThisApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** The main screen, on its first tab: the grab dashboard. */

@@ -8,9 +8,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.telvito.eredar.StubServerTest;
+import com.telvito.library_base.service.ILoginService;
 import com.telvito.library_base.utils.SPManager;
 import com.telvito.module_login.ui.LoginActivity;
 
@@ -23,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 1: sign-in by SMS code (LoginActivity, LoginViewModel, LoginHelper): the code the server sent
- * signs the phone's user in, into the IM too, and opens the main screen; logout clears it all. The
- * agreement comes first, and a minor is stopped.
+ * signs the phone's user in, into the IM too, and opens the main screen; logout (ILoginService)
+ * clears it all. The agreement comes first, and a minor is stopped.
  */
 public class LoginTest extends StubServerTest {
 
@@ -69,7 +71,7 @@ public class LoginTest extends StubServerTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         await(() -> NIMClient.getStatus() == StatusCode.LOGINED);
 
-        LoginHelper.INSTANCE.logOffClear();
+        ((ILoginService) ARouter.getInstance().build("/login/ILoginServiceImpl").navigation()).logout();
         assertEquals("", SPManager.getUsrToken());
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
     }

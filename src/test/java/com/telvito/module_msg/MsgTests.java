@@ -65,9 +65,14 @@ final class MsgTests {
 
     /** Signs user 10001 in with the session that the stub server's data holds, and into the IM. */
     static void signIn() {
+        signIn(10001, "demo-token-10001");
+    }
+
+    /** Signs a user in with a session token that the stub server holds. */
+    static void signIn(long uid, String token) {
         JsonObject account = new JsonObject();
-        account.addProperty("uid", 10001);
-        account.addProperty("tok", "demo-token-10001");
+        account.addProperty("uid", uid);
+        account.addProperty("tok", token);
         ((IUsrService) ARouter.getInstance().build("/usr/IUsrImpl").navigation()).updateUserAccountInfo(account);
         NimLoginManager.Companion.getInstance().login();
         await(() -> NIMClient.getStatus() == StatusCode.LOGINED);

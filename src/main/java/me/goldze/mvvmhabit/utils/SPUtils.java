@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 public final class SPUtils {
 
     private static final Map<String, SPUtils> sSPMap = new HashMap<>();
-    private final SharedPreferences sp;
+    private final String spName;
 
     public static SPUtils getInstance() {
         return getInstance("spUtils");
@@ -35,31 +35,38 @@ public final class SPUtils {
     }
 
     private SPUtils(String spName) {
-        sp = BaseApplication.getInstance().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        this.spName = spName;
+    }
+
+    /**
+     * The preferences of the current application (the platform keeps one instance per name).
+     */
+    private SharedPreferences sp() {
+        return BaseApplication.getInstance().getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, long value) {
-        sp.edit().putLong(key, value).apply();
+        sp().edit().putLong(key, value).apply();
     }
 
     public void put(String key, float value) {
-        sp.edit().putFloat(key, value).apply();
+        sp().edit().putFloat(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public void put(String key, Set<String> values) {
-        sp.edit().putStringSet(key, values).apply();
+        sp().edit().putStringSet(key, values).apply();
     }
 
     public String getString(String key) {
@@ -67,7 +74,7 @@ public final class SPUtils {
     }
 
     public String getString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return sp().getString(key, defaultValue);
     }
 
     public int getInt(String key) {
@@ -75,7 +82,7 @@ public final class SPUtils {
     }
 
     public int getInt(String key, int defaultValue) {
-        return sp.getInt(key, defaultValue);
+        return sp().getInt(key, defaultValue);
     }
 
     public long getLong(String key) {
@@ -83,11 +90,11 @@ public final class SPUtils {
     }
 
     public long getLong(String key, long defaultValue) {
-        return sp.getLong(key, defaultValue);
+        return sp().getLong(key, defaultValue);
     }
 
     public float getFloat(String key) {
-        return sp.getFloat(key, 0f);
+        return sp().getFloat(key, 0f);
     }
 
     public boolean getBoolean(String key) {
@@ -95,7 +102,7 @@ public final class SPUtils {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return sp.getBoolean(key, defaultValue);
+        return sp().getBoolean(key, defaultValue);
     }
 
     /**
@@ -103,15 +110,15 @@ public final class SPUtils {
      * be changed, and a changed copy put back is then seen as a new value.
      */
     public Set<String> getStringSet(String key) {
-        Set<String> set = sp.getStringSet(key, null);
+        Set<String> set = sp().getStringSet(key, null);
         return set == null ? null : new HashSet<>(set);
     }
 
     public void remove(String key) {
-        sp.edit().remove(key).apply();
+        sp().edit().remove(key).apply();
     }
 
     public void clear() {
-        sp.edit().clear().apply();
+        sp().edit().clear().apply();
     }
 }
