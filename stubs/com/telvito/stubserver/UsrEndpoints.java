@@ -377,7 +377,7 @@ final class UsrEndpoints implements StubModule {
     }
 
     /** The uid of a live brapi token with its uuid, or 0 (then the answer is 432). */
-    private static long brapiUid(StubCall c) {
+    static long brapiUid(StubCall c) {
         JsonElement e = c.store().object("brapi_tokens").get(c.param("token", ""));
         if (e == null) {
             return 0;

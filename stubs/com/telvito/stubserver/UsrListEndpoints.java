@@ -450,23 +450,9 @@ final class UsrListEndpoints implements StubModule {
 
     // ---- chat level and service score (brapi token + uuid) ----
 
-    /** The uid of a live brapi token (UsrEndpoints' "brapi_tokens") with its uuid, or 0. */
-    private static long brapiUid(StubCall c) {
-        JsonElement e = c.store().object("brapi_tokens").get(c.param("token", ""));
-        if (e == null) {
-            return 0;
-        }
-        JsonObject entry = e.getAsJsonObject();
-        long uid = entry.get("uid").getAsLong();
-        if (entry.get("expireAt").getAsLong() < BaseEndpoints.now() || !("repo-" + uid).equals(c.param("uuid"))) {
-            return 0;
-        }
-        return uid;
-    }
-
     /** 麦客级别: the level axis, the notice, the user's level and its changes. */
     private Object chatLevel(StubCall c) {
-        long uid = brapiUid(c);
+        long uid = UsrEndpoints.brapiUid(c);
         if (uid == 0) {
             return StubReply.error(432, "token失效");
         }
@@ -485,7 +471,7 @@ final class UsrListEndpoints implements StubModule {
 
     /** 服务分: the changes of the user's service score, the latest first. */
     private Object serviceScore(StubCall c) {
-        long uid = brapiUid(c);
+        long uid = UsrEndpoints.brapiUid(c);
         if (uid == 0) {
             return StubReply.error(432, "token失效");
         }
