@@ -3,11 +3,9 @@ package com.telvito.library_base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,8 +19,6 @@ import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.ShowExpertHelper;
 import com.telvito.library_base.utils.ShowRemarkNickHelper;
 import com.telvito.library_base.utils.net.RetrofitClient;
-
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -53,14 +49,6 @@ public class RemarkTest extends StubServerTest {
         SPUtils.getInstance("userAccountInfo").put(SPContants.USR_TOKEN, "");
         RetrofitClient.initHeader(RuntimeEnvironment.getApplication());
         BirthdayRestClient.getInstance().notifyTokenChanged();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static JsonObject note(String uid) {

@@ -53,7 +53,7 @@ public class AstroChartTest extends GrabTests {
         AstroParamsActivity page = Robolectric.buildActivity(AstroParamsActivity.class, intent).setup().get();
         View root = page.findViewById(android.R.id.content);
         TabLayout tabs = page.findViewById(R.id.tabLayout);
-        await(() -> rows(root, R.id.listPlanet) == 13);
+        awaitTicking(() -> rows(root, R.id.listPlanet) == 13);
         // the hidden type (show 0) is not offered
         assertEquals(2, tabs.getTabCount());
         assertEquals(12, rows(root, R.id.list_palace));
@@ -62,7 +62,7 @@ public class AstroChartTest extends GrabTests {
         // the second tab (transit) draws a double chart; the chips popup goes back to the first
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        await(() -> page.getAstroTypeData() != null && page.getAstroTypeData().getAstro_type() == 2
+        awaitTicking(() -> page.getAstroTypeData() != null && page.getAstroTypeData().getAstro_type() == 2
                 && page.findViewById(R.id.llPhase).getVisibility() == View.VISIBLE && rows(root, R.id.listPlanet) == 13);
         page.findViewById(R.id.tv_all_type).performClick();
         AstroTypeAdapter chips = page.getAstroTypeAdapter();
@@ -71,7 +71,7 @@ public class AstroChartTest extends GrabTests {
         chips.onBindViewHolder(chip, 0);
         chip.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        await(() -> tabs.getSelectedTabPosition() == 0 && page.getIndex() == 0);
+        awaitTicking(() -> tabs.getSelectedTabPosition() == 0 && page.getIndex() == 0);
     }
 
     @Test

@@ -27,7 +27,7 @@ public class EmojiKeyboardTest extends GrabTests {
         AccMarkReplyActivity page = Robolectric.buildActivity(AccMarkReplyActivity.class, intent).setup().get();
         page.findViewById(R.id.iv_emoji).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_emotion_layout).getVisibility());
-        await(() -> page.findViewById(R.id.vp_complate_emotion_layout) != null);
+        awaitTicking(() -> page.findViewById(R.id.vp_complate_emotion_layout) != null);
         ViewPager pages = page.findViewById(R.id.vp_complate_emotion_layout);
         // 80 emoji of the asset, 20 a page; one dot a page
         assertEquals(4, pages.getAdapter().getCount());

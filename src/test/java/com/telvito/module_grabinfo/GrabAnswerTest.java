@@ -41,10 +41,10 @@ public class GrabAnswerTest extends GrabTests {
     private static Intent grab(int senior) {
         MainActivity main = main();
         View tab = dashboard(main);
-        await(() -> text(tab, R.id.tv_z7z8_des).startsWith("信用分 177"));
+        awaitTicking(() -> text(tab, R.id.tv_z7z8_des).startsWith("信用分 177"));
         ShadowToast.reset();
         tab.findViewById(senior == 1 ? R.id.rl_grab_senior : R.id.rl_grab_common).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        awaitTicking(() -> ShadowToast.getTextOfLatestToast() != null);
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -74,7 +74,7 @@ public class GrabAnswerTest extends GrabTests {
         lastClick.setAccessible(true);
         lastClick.setLong(null, -1);
         page.findViewById(R.id.iv_start).performClick();
-        await(() -> "正在录音".equals(text(page.findViewById(android.R.id.content), R.id.tv_state)));
+        awaitTicking(() -> "正在录音".equals(text(page.findViewById(android.R.id.content), R.id.tv_state)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         page.findViewById(R.id.iv_start).performClick();
@@ -105,7 +105,7 @@ public class GrabAnswerTest extends GrabTests {
 
         ForumAnswerActivity page = open(intent);
         View root = page.findViewById(android.R.id.content);
-        await(() -> text(root, R.id.tv_content).equals("这段感情还有没有复合的可能？"));
+        awaitTicking(() -> text(root, R.id.tv_content).equals("这段感情还有没有复合的可能？"));
         assertEquals("♀26岁|双鱼座", text(root, R.id.tv_info));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_more).getVisibility());
         assertEquals("请结合骰子的行星、星座与宫位作答", text(root, R.id.tv_remind));
@@ -114,7 +114,7 @@ public class GrabAnswerTest extends GrabTests {
         page.findViewById(R.id.btn_commit).performClick();
         assertEquals("请录音后提交", ShadowToast.getTextOfLatestToast());
         recordAndCommit(page);
-        await(page::isFinishing);
+        awaitTicking(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals("answered", question("601").get("state").getAsString());
         JsonArray answers = server.getStore().object("ask_comments").getAsJsonArray("601");
@@ -125,15 +125,15 @@ public class GrabAnswerTest extends GrabTests {
         // the next answer within the minute asks for the captcha
         ForumAnswerActivity next = open(grab(0));
         assertEquals("602", next.getIntent().getStringExtra("postId"));
-        await(() -> text(next.findViewById(android.R.id.content), R.id.tv_content).equals("下半年换工作合适吗？"));
+        awaitTicking(() -> text(next.findViewById(android.R.id.content), R.id.tv_content).equals("下半年换工作合适吗？"));
         recordAndCommit(next);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        awaitTicking(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.input) != null);
         Dialog captcha = ShadowDialog.getLatestDialog();
         String code = server.getStore().object("grab_captchas").entrySet().iterator().next().getValue().getAsString();
         ((EditText) captcha.findViewById(R.id.input)).setText(code);
         assertTrue(click(captcha.getWindow().getDecorView(), "确定"));
-        await(next::isFinishing);
+        awaitTicking(next::isFinishing);
         assertEquals("answered", question("602").get("state").getAsString());
     }
 
@@ -142,10 +142,10 @@ public class GrabAnswerTest extends GrabTests {
         signIn(10001);
         ForumAnswerActivity page = open(grab(1));
         assertEquals("603", page.getIntent().getStringExtra("postId"));
-        await(() -> text(page.findViewById(android.R.id.content), R.id.tv_content).equals("想看看我的本命盘里事业方向。"));
+        awaitTicking(() -> text(page.findViewById(android.R.id.content), R.id.tv_content).equals("想看看我的本命盘里事业方向。"));
         page.onBackPressed();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "放弃"));
-        await(page::isFinishing);
+        awaitTicking(page::isFinishing);
         assertEquals("已弃答", ShadowToast.getTextOfLatestToast());
         assertEquals("waiting", question("603").get("state").getAsString());
     }
@@ -154,7 +154,7 @@ public class GrabAnswerTest extends GrabTests {
     public void theSeniorTileNeedsTheSeniorGrade() {
         signIn(10002);
         View tab = dashboard(main());
-        await(() -> text(tab, R.id.tv_z7z8_des).startsWith("信用分 70"));
+        awaitTicking(() -> text(tab, R.id.tv_z7z8_des).startsWith("信用分 70"));
         tab.findViewById(R.id.rl_grab_senior).performClick();
         assertEquals("无此权限", ShadowToast.getTextOfLatestToast());
         assertEquals("waiting", question("603").get("state").getAsString());

@@ -51,7 +51,7 @@ public class GrabDashboardTest extends GrabTests {
         signIn(10001);
         View tab = dashboard(main());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == 8);
+        awaitTicking(() -> list.getAdapter().getItemCount() == 8);
         assertEquals("信用分 177  问答好评率97.5% 被拉黑数1", text(tab, R.id.tv_z7z8_des));
         assertEquals("今日已抢答0题", text(tab, R.id.tv_grab_count));
         assertEquals(2, ((ViewGroup) tab.findViewById(R.id.fb_level)).getChildCount());
@@ -77,22 +77,22 @@ public class GrabDashboardTest extends GrabTests {
         signIn(10001);
         View tab = dashboard(main());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == 8);
+        awaitTicking(() -> list.getAdapter().getItemCount() == 8);
         List<String> logins = new ArrayList<>();
         LiveEventBusUtil.observerForeverString("NIM_LOGIN", logins::add);
 
         GrabItemNoticeBinding login = DataBindingUtil.getBinding(row(list, 2));
         login.flBottom.getChildAt(0).performClick();
-        await(() -> logins.size() == 1);
+        awaitTicking(() -> logins.size() == 1);
 
         assertEquals(7, list.getAdapter().getItemCount());
         GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
         try {
             first.flBottom.getChildAt(0).performClick();
-            await(() -> "已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            awaitTicking(() -> "已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
             assertTrue(notice(1).get("handled").getAsBoolean());
             // the dashboard reloads: the open notices (the login one is still open) and the figures
-            await(() -> list.getAdapter().getItemCount() == 7 && rows(list) == 2);
+            awaitTicking(() -> list.getAdapter().getItemCount() == 7 && rows(list) == 2);
         } finally {
             notice(1).addProperty("handled", false);
         }
@@ -102,7 +102,7 @@ public class GrabDashboardTest extends GrabTests {
     public void someoneWhoIsNoExpertMayNotGrab() {
         signIn(10003);
         View tab = dashboard(main());
-        await(() -> text(tab, R.id.tv_z7z8_des).equals("信用分 0  问答好评率% 被拉黑数0"));
+        awaitTicking(() -> text(tab, R.id.tv_z7z8_des).equals("信用分 0  问答好评率% 被拉黑数0"));
         tab.findViewById(R.id.rl_grab_common).performClick();
         assertEquals("无此权限", ShadowToast.getTextOfLatestToast());
         tab.findViewById(R.id.rl_go_live).performClick();

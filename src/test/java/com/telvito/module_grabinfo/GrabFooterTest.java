@@ -30,12 +30,12 @@ public class GrabFooterTest extends GrabTests {
         MainActivity main = main();
         View tab = dashboard(main);
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == 8);
+        awaitTicking(() -> list.getAdapter().getItemCount() == 8);
         View footer = row(list, 7);
         View news = footer.findViewById(R.id.in_news);
         View fans = footer.findViewById(R.id.in_follows);
         View marks = footer.findViewById(R.id.in_marks);
-        await(() -> news.getVisibility() == View.VISIBLE && fans.getVisibility() == View.VISIBLE
+        awaitTicking(() -> news.getVisibility() == View.VISIBLE && fans.getVisibility() == View.VISIBLE
                 && marks.getVisibility() == View.VISIBLE);
         assertEquals("新的访客", text(news, R.id.tv_new_ers));
         assertEquals("新的粉丝", text(fans, R.id.tv_new_ers));
@@ -51,7 +51,7 @@ public class GrabFooterTest extends GrabTests {
         Intent all = shadowOf(main).getNextStartedActivity();
         assertEquals(ViewerActivity.class.getName(), all.getComponent().getClassName());
         ViewerActivity viewers = Robolectric.buildActivity(ViewerActivity.class, all).setup().get();
-        await(() -> viewers.recyclerView.getAdapter().getItemCount() == 2);
+        awaitTicking(() -> viewers.recyclerView.getAdapter().getItemCount() == 2);
         GrabAuItemBinding first = DataBindingUtil.getBinding(row(viewers.recyclerView, 0));
         assertEquals("星语", first.tvName.getText().toString());
         assertEquals("私聊", first.btnChat.getText().toString());

@@ -29,13 +29,13 @@ public class GrabServiceTest extends GrabTests {
         LiveEventBusUtil.observerForeverString("coom.telvito.get_cla", done::add);
         signIn(10001);
         ARouter.getInstance().navigation(IGrabService.class).getCla();
-        await(() -> done.size() == 1);
+        awaitTicking(() -> done.size() == 1);
         assertTrue(SPManager.INSTANCE.hasLive());
         assertTrue(SPManager.INSTANCE.hasChat());
 
         signIn(10002);
         ARouter.getInstance().navigation(IGrabService.class).getCla();
-        await(() -> done.size() == 2);
+        awaitTicking(() -> done.size() == 2);
         assertFalse(SPManager.INSTANCE.hasLive());
         assertFalse(SPManager.INSTANCE.hasChat());
     }

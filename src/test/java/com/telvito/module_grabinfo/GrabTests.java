@@ -54,7 +54,7 @@ public abstract class GrabTests extends StubServerTest {
         return main.getSupportFragmentManager().findFragmentByTag("/grabinfo/GrabFragment").requireView();
     }
 
-    protected static void await(BooleanSupplier done) {
+    protected static void awaitTicking(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {

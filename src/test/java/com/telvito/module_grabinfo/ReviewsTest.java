@@ -63,7 +63,7 @@ public class ReviewsTest extends GrabTests {
     private static RecyclerView list(AccompanyMarkActivity2 page, int tab) {
         ViewPager pager = page.findViewById(R.id.viewPager);
         pager.setCurrentItem(tab);
-        await(() -> page.getSupportFragmentManager().getFragments().size() > tab);
+        awaitTicking(() -> page.getSupportFragmentManager().getFragments().size() > tab);
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, tab);
         return fragment.requireView().findViewById(R.id.irv_common);
     }
@@ -73,13 +73,13 @@ public class ReviewsTest extends GrabTests {
         signIn(10001);
         AccompanyMarkActivity2 page = reviews();
         RecyclerView marks = list(page, 0);
-        await(() -> marks.getAdapter().getItemCount() == 3);
+        awaitTicking(() -> marks.getAdapter().getItemCount() == 3);
         View hidden = row(marks, 1);
         assertEquals(0.2f, hidden.getAlpha(), 0.01);
         hidden.findViewById(R.id.tv_show).performClick();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        await(() -> mark(2).get("is_hide").getAsInt() == 0);
-        await(() -> row(marks, 1).getAlpha() == 1f);
+        awaitTicking(() -> mark(2).get("is_hide").getAsInt() == 0);
+        awaitTicking(() -> row(marks, 1).getAlpha() == 1f);
 
         View first = row(marks, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.tv_reply).getVisibility());
@@ -89,7 +89,7 @@ public class ReviewsTest extends GrabTests {
         AccMarkReplyActivity replying = Robolectric.buildActivity(AccMarkReplyActivity.class, reply).setup().get();
         ((TextView) replying.findViewById(R.id.et_input)).setText("谢谢你的认可！");
         replying.findViewById(R.id.tv_send).performClick();
-        await(replying::isFinishing);
+        awaitTicking(replying::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(replying).getResultCode());
         assertEquals("谢谢你的认可！", mark(1).get("reply_content").getAsString());
     }
@@ -98,7 +98,7 @@ public class ReviewsTest extends GrabTests {
     public void ratedOrdersShowTheirStarsOrTheirWords() {
         signIn(10001);
         RecyclerView rated = list(reviews(), 1);
-        await(() -> rated.getAdapter().getItemCount() == 3);
+        awaitTicking(() -> rated.getAdapter().getItemCount() == 3);
         View stars = row(rated, 0);
         assertEquals(View.VISIBLE, stars.findViewById(R.id.ratingBar).getVisibility());
         View words = row(rated, 2);

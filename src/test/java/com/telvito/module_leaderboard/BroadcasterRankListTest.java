@@ -1,6 +1,5 @@
 package com.telvito.module_leaderboard;
 
-import static com.telvito.module_leaderboard.RankTabTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,7 +1,6 @@
 package com.telvito.module_leaderboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,8 +18,6 @@ import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.net.RetrofitClient;
 import com.telvito.module_leaderboard.ui.RankFragment;
 import com.telvito.module_main.ui.MainActivity;
-
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -87,15 +84,4 @@ public class RankTabTest extends StubServerTest {
         }
     }
 
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class LoginTest extends StubServerTest {
 
-    private static void await(BooleanSupplier done) {
+    private static void awaitTicking(BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
@@ -52,7 +52,7 @@ public class LoginTest extends StubServerTest {
     private void enterPhoneAndCode(LoginActivity activity, String phone) {
         ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
         click(activity, R.id.btn_next);
-        await(() -> server.getStore().object("sms_codes").has("86-" + phone));
+        awaitTicking(() -> server.getStore().object("sms_codes").has("86-" + phone));
         ((EditText) activity.findViewById(R.id.et_code)).setText(
                 server.getStore().object("sms_codes").get("86-" + phone).getAsString());
     }
@@ -64,12 +64,12 @@ public class LoginTest extends StubServerTest {
         activity.findViewById(R.id.ll_agreement).performClick();
         click(activity, R.id.btn_login);
 
-        await(activity::isFinishing);
+        awaitTicking(activity::isFinishing);
         assertEquals(10001, SPManager.getUid());
         assertTrue(server.getStore().object("sessions").has(SPManager.getUsrToken()));
         assertEquals("com.telvito.module_main.ui.MainActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        await(() -> NIMClient.getStatus() == StatusCode.LOGINED);
+        awaitTicking(() -> NIMClient.getStatus() == StatusCode.LOGINED);
 
         ((ILoginService) ARouter.getInstance().build("/login/ILoginServiceImpl").navigation()).logout();
         assertEquals("", SPManager.getUsrToken());
@@ -81,7 +81,7 @@ public class LoginTest extends StubServerTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         enterPhoneAndCode(activity, "13800000002");
         click(activity, R.id.btn_login);
-        await(() -> true);
+        awaitTicking(() -> true);
         assertTrue(server.getStore().object("sms_codes").has("86-13800000002"));
         assertEquals("", SPManager.getUsrToken());
     }
@@ -93,7 +93,7 @@ public class LoginTest extends StubServerTest {
         activity.findViewById(R.id.ll_agreement).performClick();
         click(activity, R.id.btn_login);
 
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        awaitTicking(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("", SPManager.getUsrToken());

@@ -45,7 +45,7 @@ public class AppUpdateTest extends StubServerTest {
     private static final byte[] APK = "a new apk".getBytes(StandardCharsets.UTF_8);
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    private static void awaitTicking(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
@@ -69,7 +69,7 @@ public class AppUpdateTest extends StubServerTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(splash::isFinishing);
+        awaitTicking(splash::isFinishing);
         Intent update = shadowOf(app).getNextStartedActivity();
         assertEquals(AppUpdateActivity.class.getName(), update.getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -81,7 +81,7 @@ public class AppUpdateTest extends StubServerTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.loadLayout).getVisibility());
         assertEquals(VersionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
-        await(() -> upgrade.getVisibility() == View.VISIBLE);
+        awaitTicking(() -> upgrade.getVisibility() == View.VISIBLE);
         assertEquals("100%", ((TextView) page.findViewById(R.id.tv)).getText().toString());
         File apk = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "365shengri/Birthday.apk");
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
@@ -119,7 +119,7 @@ public class AppUpdateTest extends StubServerTest {
     public void aFailedDownloadToastsItsError() throws Exception {
         AppUpdateActivity page = page(server.getBaseUrl() + "files/apk/missing.apk");
         page.findViewById(R.id.upgrade).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        awaitTicking(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("404"));
     }
 
@@ -131,7 +131,7 @@ public class AppUpdateTest extends StubServerTest {
         Notification n = shadowOf(nm).getNotification(0);
         assertEquals(AppUpdateActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         AppUpdateActivity.loading_process = 100;
-        await(() -> shadowOf(service.get()).isStoppedBySelf());
+        awaitTicking(() -> shadowOf(service.get()).isStoppedBySelf());
         assertEquals(null, shadowOf(nm).getNotification(0));
     }
 }

@@ -39,7 +39,7 @@ public class IncomingCallTest extends StubServerTest {
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
         peer = new RemotePeer("10002", RtmSignInTest.appId());
         MRTMManager.getInstance().getRTMLoginInfoAndLogin();
-        RemotePeer.await(() -> peer.online("10001"));
+        await(() -> peer.online("10001"));
         JsonObject call = new JsonObject();
         call.addProperty("channel", "call_in");
         call.addProperty("caller", 10002);
@@ -59,7 +59,7 @@ public class IncomingCallTest extends StubServerTest {
     public void inTheForegroundTheCallScreenOpens() {
         BaseApplication.isBackGroud = false;
         peer.invite("10001", "call_in", INVITE);
-        RemotePeer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VoiceActivity.class.getName(), intent.getComponent().getClassName());
@@ -69,7 +69,7 @@ public class IncomingCallTest extends StubServerTest {
         assertEquals("林老师", intent.getStringExtra("name"));
         assertEquals("rtc-to", intent.getStringExtra("toToken"));
         // The callee tells the server the invitation arrived.
-        RemotePeer.await(() -> server.getStore().object("voice_calls").getAsJsonObject("call_in").has("rtm_received_at"));
+        await(() -> server.getStore().object("voice_calls").getAsJsonObject("call_in").has("rtm_received_at"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class IncomingCallTest extends StubServerTest {
         BaseApplication.isBackGroud = true;
         peer.invite("10001", "call_in", INVITE);
         // It is posted a second after the invitation comes.
-        RemotePeer.await(() -> {
+        await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return shadowOf(nm).getNotification(NotificationHelper.ID_ACTIOIN_INCOME) != null;
         });
@@ -86,6 +86,6 @@ public class IncomingCallTest extends StubServerTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         peer.cancel();
-        RemotePeer.await(() -> shadowOf(nm).getNotification(NotificationHelper.ID_ACTIOIN_INCOME) == null);
+        await(() -> shadowOf(nm).getNotification(NotificationHelper.ID_ACTIOIN_INCOME) == null);
     }
 }

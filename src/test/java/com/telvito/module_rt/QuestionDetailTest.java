@@ -50,7 +50,7 @@ public class QuestionDetailTest extends StubServerTest {
                 .navigation(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QuestionDetailActivity page = Robolectric.buildActivity(QuestionDetailActivity.class, intent).setup().get();
-        RemotePeer.await(() -> list(page).getAdapter().getItemCount() > 0 && list(page).getChildCount() > 0);
+        await(() -> list(page).getAdapter().getItemCount() > 0 && list(page).getChildCount() > 0);
         return page;
     }
 
@@ -75,7 +75,7 @@ public class QuestionDetailTest extends StubServerTest {
         assertEquals(3, list(page).getAdapter().getItemCount());
 
         answer(page, 0, R.id.audioLayout).performClick();
-        RemotePeer.await(() -> audio(page, 0).getPlayState() == CommentAudioEntity.PLAYAUIDO_STATE_PLAYING);
+        await(() -> audio(page, 0).getPlayState() == CommentAudioEntity.PLAYAUIDO_STATE_PLAYING);
         assertEquals(server.getBaseUrl() + "ask/audio/5011.wav", audio(page, 0).getAudioUrl());
     }
 
@@ -93,18 +93,18 @@ public class QuestionDetailTest extends StubServerTest {
         TextView complain = (TextView) answer(page, 0, R.id.tv_complain);
         assertEquals("申诉", complain.getText().toString());
         complain.performClick();
-        RemotePeer.await(() -> page.getSupportFragmentManager().findFragmentByTag("CommitComplainFragment") != null);
+        await(() -> page.getSupportFragmentManager().findFragmentByTag("CommitComplainFragment") != null);
         View dialog = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("CommitComplainFragment")).getDialog()
                 .findViewById(R.id.gv_words);
-        RemotePeer.await(() -> ((RecyclerView) dialog).getChildCount() == 3);
+        await(() -> ((RecyclerView) dialog).getChildCount() == 3);
         ((RecyclerView) dialog).getChildAt(1).findViewById(R.id.tv_evaluate).performClick();
         dialog.getRootView().findViewById(R.id.btn_commit).performClick();
 
         JsonObject marking = server.getStore().object("ask_comments").getAsJsonArray("480").get(0).getAsJsonObject()
                 .getAsJsonObject("marking");
-        RemotePeer.await(() -> marking.get("is_appeal").getAsInt() == 1);
+        await(() -> marking.get("is_appeal").getAsInt() == 1);
         assertEquals(2, server.getStore().array("ask_appeals").get(0).getAsJsonObject().getAsJsonArray("keywords").get(0).getAsInt());
-        RemotePeer.await(() -> "已申诉".equals(((TextView) answer(page, 0, R.id.tv_complain)).getText().toString()));
+        await(() -> "已申诉".equals(((TextView) answer(page, 0, R.id.tv_complain)).getText().toString()));
         assertTrue(page.getSupportFragmentManager().findFragmentByTag("CommitComplainFragment") == null);
     }
 }

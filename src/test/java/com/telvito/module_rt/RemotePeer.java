@@ -1,9 +1,6 @@
 package com.telvito.module_rt;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.telvito.eredar.StubServerTest.await;
 
 import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.library_base.utils.SPContants;
@@ -28,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -67,18 +63,6 @@ final class RemotePeer implements RtmCallEventListener {
     static void signOut() {
         MRTMManager.getInstance().logOut();
         signIn(0, "");
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Whether the user is signed in to RTM, as the service tells this peer. */

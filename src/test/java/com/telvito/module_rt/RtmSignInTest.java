@@ -49,8 +49,8 @@ public class RtmSignInTest extends StubServerTest {
     private void awaitSignIn(Runnable signIn) {
         JsonElement before = server.getStore().object("rtm_tokens").get("10001");
         signIn.run();
-        RemotePeer.await(() -> !Objects.equals(before, server.getStore().object("rtm_tokens").get("10001")));
-        RemotePeer.await(() -> peer.online("10001"));
+        await(() -> !Objects.equals(before, server.getStore().object("rtm_tokens").get("10001")));
+        await(() -> peer.online("10001"));
     }
 
     @Test
@@ -60,7 +60,7 @@ public class RtmSignInTest extends StubServerTest {
         assertEquals(appId(), Constants.INSTANCE.getAppid());
 
         rt.logoutDestroy();
-        RemotePeer.await(() -> !peer.online("10001"));
+        await(() -> !peer.online("10001"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class RtmSignInTest extends StubServerTest {
         LiveEventBusUtil.observerForeverString("agora_login_fail", observer);
 
         RemotePeer sameUser = new RemotePeer("10001", appId());
-        RemotePeer.await(() -> "agora_is_logout".equals(loginFail.get()));
+        await(() -> "agora_is_logout".equals(loginFail.get()));
         sameUser.leave();
         LiveEventBusUtil.removeObserverString("agora_login_fail", observer);
     }

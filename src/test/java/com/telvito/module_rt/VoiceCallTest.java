@@ -52,7 +52,7 @@ public class VoiceCallTest extends StubServerTest {
         MRTMManager.getInstance().getMrtmEventListener().setContext(RuntimeEnvironment.getApplication());
         peer = new RemotePeer("10002", RtmSignInTest.appId());
         MRTMManager.getInstance().getRTMLoginInfoAndLogin();
-        RemotePeer.await(() -> peer.online("10001"));
+        await(() -> peer.online("10001"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
     }
 
@@ -72,7 +72,7 @@ public class VoiceCallTest extends StubServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), VoiceService.class), service.get().onBind(intent));
         screen = Robolectric.buildActivity(VoiceActivity.class, intent).setup();
-        RemotePeer.await(() -> service.get().getIVoiceView() != null);
+        await(() -> service.get().getIVoiceView() != null);
         return screen.get();
     }
 
@@ -86,10 +86,10 @@ public class VoiceCallTest extends StubServerTest {
         BaseApplication.isBackGroud = false;
         peer.joinRtc("call_in");
         peer.invite("10001", "call_in", "{\"nickname\":\"林老师\",\"toToken\":\"rtc-to\"}");
-        RemotePeer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         VoiceActivity activity = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         activity.findViewById(R.id.btn_call_on).performClick();
-        RemotePeer.await(() -> service.get().connected());
+        await(() -> service.get().connected());
         return activity;
     }
 
@@ -101,16 +101,16 @@ public class VoiceCallTest extends StubServerTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_calling).getVisibility());
 
         activity.findViewById(R.id.btn_calling_speaktype).performClick();
-        RemotePeer.await(() -> peer.events.contains("rtcMuted:10001:true"));
+        await(() -> peer.events.contains("rtcMuted:10001:true"));
         activity.findViewById(R.id.btn_calling_playtype).performClick();
         assertTrue(service.get().getMRtcEngine().isSpeakerphoneEnabled());
 
         activity.findViewById(R.id.btn_calling_off).performClick();
-        RemotePeer.await(() -> peer.events.contains("rtcOffline:10001"));
+        await(() -> peer.events.contains("rtcOffline:10001"));
         JsonObject call = server.getStore().object("voice_calls").getAsJsonObject("call_in");
-        RemotePeer.await(() -> "ended".equals(call.get("state").getAsString()));
+        await(() -> "ended".equals(call.get("state").getAsString()));
         assertEquals(3, call.get("end_reason").getAsInt());
-        RemotePeer.await(() -> shadowOf(service.get()).isStoppedBySelf());
+        await(() -> shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class VoiceCallTest extends StubServerTest {
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
 
         menu.findViewById(R.id.tv_black).performClick();
-        RemotePeer.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.getStore().object("live_limits").getAsJsonArray("10001").toString()
                 .matches(".*\\{\"uid\":10002,\"type\":2,.*"));
 
@@ -163,13 +163,13 @@ public class VoiceCallTest extends StubServerTest {
     @Test
     public void anOutgoingInvitationReachesTheCalleeAndARefusalEndsTheCall() throws Exception {
         callOut();
-        RemotePeer.await(() -> peer.received != null);
+        await(() -> peer.received != null);
         JsonObject call = server.getStore().object("voice_calls").getAsJsonObject(peer.received.getChannelId());
         assertEquals(10001, call.get("caller").getAsInt());
         assertEquals(call.get("to_token").getAsString(), new JSONObject(peer.received.getContent()).getString("toToken"));
 
         peer.refuse();
-        RemotePeer.await(() -> shadowOf(service.get()).isStoppedBySelf());
+        await(() -> shadowOf(service.get()).isStoppedBySelf());
         // The callee's app reports its refusal (chat/{channel}/unconnected).
         call.addProperty("state", "unconnected");
     }
@@ -177,12 +177,12 @@ public class VoiceCallTest extends StubServerTest {
     @Test
     public void aConnectedCallWithoutPaidTimeEnds() throws Exception {
         callOut();
-        RemotePeer.await(() -> peer.received != null);
+        await(() -> peer.received != null);
         peer.joinRtc(peer.received.getChannelId());
         peer.accept();
         JsonObject call = server.getStore().object("voice_calls").getAsJsonObject(peer.received.getChannelId());
         // Billing answers unpaid: no time left, so the connected call is ended at once.
-        RemotePeer.await(() -> shadowOf(service.get()).isStoppedBySelf());
+        await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertTrue(ShadowToast.showedToast("余额不足~"));
         assertTrue(call.has("connected_at"));
         assertEquals("ended", call.get("state").getAsString());

@@ -1,9 +1,5 @@
 package com.telvito.module_usr;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +12,6 @@ import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.SPManager;
 import com.telvito.library_base.utils.net.RetrofitClient;
-
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -36,18 +30,6 @@ public abstract class UsrTests extends StubServerTest {
         BirthdayRestClient.getInstance().notifyTokenChanged();
         // A brapi token kept from another class's server is unknown to this one.
         SPManager.clearToken();
-    }
-
-    protected static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     protected static String text(View root, int id) {

@@ -30,7 +30,6 @@ import com.welsatro.module_web.R;
 import java.io.File;
 import java.net.URLEncoder;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -65,18 +64,6 @@ public class WebBrowserTest extends StubServerTest {
         String prefix = "javascript:oibridge." + method + "Callback(";
         await(() -> last(a).startsWith(prefix));
         return last(a).substring(prefix.length(), last(a).length() - 1);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.telvito.eredar.databinding.MappActivitySplashBinding;
 import com.telvito.library_base.base.BirthBaseActivity;
 import com.telvito.library_base.startup.StartUpViewModel;
 import com.telvito.library_base.utils.device.DeviceUtil;
+import com.telvito.module_main.ui.AppUpdateActivity;
 import com.telvito.module_main.ui.MainActivity;
 
 /**
@@ -18,11 +19,6 @@ import com.telvito.module_main.ui.MainActivity;
 public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding, StartUpViewModel> {
 
     private static final long SPLASH_TIME = 3 * 1000L;
-
-    /**
-     * The update screen (module_main), with the extras updateChanges, updateUrl and updatePackages.
-     */
-    private static final String APP_UPDATE_ACTIVITY = "com.telvito.module_main.ui.AppUpdateActivity";
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -42,7 +38,7 @@ public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding,
         viewModel.getCheckBean().observe(this, resp -> {
             if (resp.getVersionCode() > DeviceUtil.getVersionCode(this) && !isFinishing()) {
                 binding.cdCountWord.cancel();
-                Intent update = new Intent().setClassName(this, APP_UPDATE_ACTIVITY)
+                Intent update = new Intent(this, AppUpdateActivity.class)
                         .putExtra("updateChanges", resp.getChanges()).putExtra("updateUrl", resp.getDownloadUrl())
                         .putStringArrayListExtra("updatePackages", resp.getMarkets());
                 startActivities(new Intent[]{new Intent(this, MainActivity.class), update});

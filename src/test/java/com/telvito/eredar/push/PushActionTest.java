@@ -11,16 +11,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import android.os.Looper;
-
 import com.telvito.eredar.MeizuTestReceiver;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.eredar.ui.SplashActivity;
 import com.telvito.library_base.BirthRunTime;
 import com.telvito.module_main.ui.MainActivity;
 import com.welsatro.library_web.WebBrowserActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,14 +34,6 @@ public class PushActionTest extends StubServerTest {
     @After
     public void endChat() {
         BirthRunTime.INSTANCE.setChating(false);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Hands the payload to the receiver and runs the service that it starts; returns the service. */

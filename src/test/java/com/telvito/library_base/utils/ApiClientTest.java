@@ -1,11 +1,7 @@
 package com.telvito.library_base.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.telvito.eredar.StubServerTest;
@@ -21,7 +17,6 @@ import com.telvito.library_base.startup.StartUpViewModel;
 import com.telvito.library_base.utils.net.RetrofitClient;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.http.BirthDealErrorDisposableObserver;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -40,7 +35,7 @@ public class ApiClientTest extends StubServerTest {
     public void retrofitParsesWhatTheServerHolds() {
         StartUpViewModel viewModel = new StartUpViewModel(RuntimeEnvironment.getApplication());
         viewModel.getStartUp();
-        await(() -> viewModel.getStartUpBean().getValue());
+        await(() -> viewModel.getStartUpBean().getValue() != null);
         assertEquals(server.getStore().object("startup").getAsJsonArray("supervise_uids").get(0).getAsLong(),
                 viewModel.getStartUpBean().getValue().getSupervise_uids().get(0).longValue());
     }
@@ -54,7 +49,7 @@ public class ApiClientTest extends StubServerTest {
                 token.set(resp);
             }
         });
-        await(token::get);
+        await(() -> token.get() != null);
         assertTrue(token.get().validate());
         assertTrue(token.get().getAction().startsWith("https://127.0.0.1:"));
     }
@@ -79,7 +74,7 @@ public class ApiClientTest extends StubServerTest {
                         error.set(e);
                     }
                 });
-        await(error::get);
+        await(() -> error.get() != null);
         assertEquals(401, ((ResponseThrowable) error.get()).code);
     }
 
@@ -95,20 +90,8 @@ public class ApiClientTest extends StubServerTest {
                         error.set(e);
                     }
                 });
-        await(error::get);
+        await(() -> error.get() != null);
         assertEquals(401, error.get().getCode());
-    }
-
-    private static <T> void await(Supplier<T> value) {
-        for (int i = 0; i < 200 && value.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertNotNull(value.get());
     }
 
     private abstract static class Listener<T> implements ApiRequestListener<T> {

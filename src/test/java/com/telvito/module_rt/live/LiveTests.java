@@ -1,17 +1,10 @@
 package com.telvito.module_rt.live;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.telvito.eredar.StubServerTest;
 import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.SPManager;
 import com.telvito.library_base.utils.net.RetrofitClient;
-
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -30,15 +23,4 @@ public abstract class LiveTests extends StubServerTest {
         SPManager.clearToken();
     }
 
-    protected static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }
