@@ -35,7 +35,7 @@ final class LeaderboardEndpoints implements StubModule {
                     place = items.size() + 1;
                 }
                 JsonObject item = new JsonObject();
-                item.addProperty("uri", "birthdayplus://homepage?uid=" + uid);
+                item.addProperty("uri", UsrListEndpoints.homepageUri(uid));
                 item.addProperty("nickname", field(c, uid, "nickname"));
                 item.addProperty("avatar", field(c, uid, "avatar"));
                 item.addProperty("ratio", entry.get("ratio").getAsDouble());

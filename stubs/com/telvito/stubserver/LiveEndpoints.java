@@ -598,8 +598,8 @@ final class LiveEndpoints implements StubModule {
                 chatting = number(room, "is_chatting", 0) == 1;
             }
         }
-        o.addProperty("uri", roomUri.isEmpty() ? "birthdayplus://homepage?uid=" + uid : roomUri);
-        o.addProperty("profile_uri", "birthdayplus://homepage?uid=" + uid);
+        o.addProperty("uri", roomUri.isEmpty() ? UsrListEndpoints.homepageUri(uid) : roomUri);
+        o.addProperty("profile_uri", UsrListEndpoints.homepageUri(uid));
         o.addProperty("introduce", text(profile, "signature", ""));
         o.addProperty("tab_name", roomUri.isEmpty() ? "主页" : "直播中");
         o.addProperty("is_chatting", chatting ? 1 : 0);

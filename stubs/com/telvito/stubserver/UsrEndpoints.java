@@ -28,7 +28,7 @@ final class UsrEndpoints implements StubModule {
     private static final long BRAPI_TOKEN_SECONDS = 7200;
     /** Profile keys that PUT forum/profile copies as they come. */
     private static final String[] PROFILE_FIELDS = {"name", "audio_url", "emotion_state", "signature",
-            "profession", "birth_y", "birth_m", "birth_d", "birth_l", "birth_t"};
+            "profession", "birth_y", "birth_m", "birth_d", "birth_t"};
 
     @Override
     public void register(StubRoutes r) {
@@ -161,6 +161,10 @@ final class UsrEndpoints implements StubModule {
             if (body.has(name)) {
                 p.add(name, body.get(name).deepCopy());
             }
+        }
+        if (body.has("birth_l")) {
+            // The app sends the lunar flag as a boolean and reads it back as a number.
+            p.addProperty("birth_l", body.get("birth_l").getAsBoolean() ? 1 : 0);
         }
         if (body.has("label")) {
             p.add("label", body.get("label").deepCopy());

@@ -121,7 +121,7 @@ final class UsrListEndpoints implements StubModule {
         return "birthdayplus://" + host + "?intent=" + URLEncoder.encode(intent.toString(), StandardCharsets.UTF_8);
     }
 
-    private static String homepageUri(long uid) {
+    static String homepageUri(long uid) {
         JsonObject intent = new JsonObject();
         intent.addProperty("uid", uid);
         return uri("homepage", intent);

@@ -15,7 +15,6 @@ import com.telvito.library_base.utils.net.RetrofitClient
 import com.telvito.module_usr.data.IUsrApi
 
 import io.reactivex.Observable
-import io.reactivex.Observer
 
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.http.BirthDealErrorDisposableObserver
@@ -84,14 +83,7 @@ class IUsrServiceImpl : IUsrService {
             })
     }
 
-    /**
-     * Returns an Observable that only writes a log line and never emits, completes or fails.
-     */
     override fun unFollow(r: String, uid: String): Observable<JsonObject> {
-        return object : Observable<JsonObject>() {
-            override fun subscribeActual(observer: Observer<in JsonObject>?) {
-                KLog.e("还没做")
-            }
-        }
+        return RetrofitClient.getInstance().create(IUsrApi::class.java).unFollow(uid, r)
     }
 }

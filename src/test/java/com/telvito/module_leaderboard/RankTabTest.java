@@ -3,12 +3,14 @@ package com.telvito.module_leaderboard;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aspsine.irecyclerview.IRecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.telvito.library_base.utils.SPContants;
 import com.telvito.library_base.utils.net.RetrofitClient;
 import com.telvito.module_leaderboard.ui.RankFragment;
 import com.telvito.module_main.ui.MainActivity;
+import com.telvito.module_usr.ui.HomepageActivity;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -84,4 +87,18 @@ public class RankTabTest extends StubServerTest {
         }
     }
 
+    @Test
+    public void aRowOpensThatUsersHomepage() {
+        View tab = rankTab("demo-token-10001");
+        await(() -> rows(tab) == 3);
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HomepageActivity page = Robolectric.buildActivity(HomepageActivity.class, next).setup().get();
+        View head = ((IRecyclerView) page.findViewById(com.telvito.module_usr.R.id.recyclerView)).getHeaderContainer();
+        await(() -> text(head, com.telvito.module_usr.R.id.tv_home_name).equals("林老师"));
+    }
 }

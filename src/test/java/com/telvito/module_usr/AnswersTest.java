@@ -32,6 +32,7 @@ public class AnswersTest extends UsrTests {
         CenterAskMeActivity screen = Robolectric.buildActivity(CenterAskMeActivity.class).setup().get();
         await(() -> screen.viewPager.getChildCount() == 2 && rows(page(screen, 0)) == 1 && rows(page(screen, 1)) == 1);
         View asking = row(page(screen, 0), 0);
+        assertEquals(page(screen, 0).getWidth(), asking.getWidth());
         assertEquals("订单编号：1001", text(asking, R.id.tv_id));
         assertEquals("￥30.0", text(asking, R.id.tv_price));
         assertEquals(View.VISIBLE, asking.findViewById(R.id.ll_timer).getVisibility());

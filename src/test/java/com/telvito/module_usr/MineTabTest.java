@@ -50,7 +50,10 @@ public class MineTabTest extends MineTests {
         assertEquals("初级麦客", text(tab, R.id.m_level_content));
         assertEquals(View.GONE, tab.findViewById(R.id.m_ask_me_layout).getVisibility());
 
+        // A chat host (ask/grabInfo) sees the chat-mic switch and the cover settings.
         View rtm = tab.findViewById(R.id.in_rtm);
+        await(() -> rtm.findViewById(R.id.itemLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.cover_layout).getVisibility());
         rtm.findViewById(R.id.itemLayout).performClick();
         await(() -> profile(10001).get("chat_status").getAsInt() == 1);
         await(() -> text(rtm, R.id.tv_rtm_tip).equals("接麦中"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -22,13 +23,21 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class SetBirthTest extends MineTests {
 
-    private static SetBirthActivity openFromTheEditor(long uid) {
-        signInAs(uid);
+    private static ForumEditorActivity editor() {
         ForumEditorActivity editor = Robolectric.buildActivity(ForumEditorActivity.class).setup().get();
         await(() -> ((TextView) editor.findViewById(R.id.tv_nickName)).getText().length() > 0);
+        return editor;
+    }
+
+    private static SetBirthActivity openFrom(ForumEditorActivity editor) {
         editor.findViewById(R.id.tv_birth).performClick();
         Intent open = shadowOf(editor).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(SetBirthActivity.class, open).setup().get();
+    }
+
+    private static SetBirthActivity openFromTheEditor(long uid) {
+        signInAs(uid);
+        return openFrom(editor());
     }
 
     private static void saveDialog() {
@@ -51,6 +60,25 @@ public class SetBirthTest extends MineTests {
         Person person = (Person) shadowOf(page).getResultIntent().getSerializableExtra("person");
         assertEquals(1995, person.getYear());
         assertEquals(0, person.getTime());
+    }
+
+    @Test
+    public void aLunarBirthdaySavedInTheEditorReopensTheSame() {
+        signInAs(10001);
+        ForumEditorActivity editor = editor();
+        SetBirthActivity page = openFrom(editor);
+        page.findViewById(R.id.tv_birth).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.telvito.library_base.R.id.lunarSolarToggle).performClick();
+        saveDialog();
+        String lunar = text(page, R.id.tv_birth);
+        assertTrue(lunar, lunar.contains("年"));
+        page.findViewById(R.id.tv_save).performClick();
+        shadowOf(editor).receiveResult(page.getIntent(), Activity.RESULT_OK, shadowOf(page).getResultIntent());
+
+        editor.findViewById(R.id.btn_save).performClick();
+        await(editor::isFinishing);
+        ForumEditorActivity again = editor();
+        await(() -> text(again, R.id.tv_birth).equals(lunar));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.telvito.library_base.service.IUsrService;
 import com.telvito.library_base.utils.SPManager;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -31,7 +32,7 @@ public class UsrServiceTest extends UsrTests {
     }
 
     @Test
-    public void signsInFollowsAndReloadsTheAccount() {
+    public void signsInFollowsUnfollowsAndReloadsTheAccount() {
         JsonObject account = new JsonObject();
         account.addProperty("uid", 10001);
         account.addProperty("tok", "demo-token-10001");
@@ -41,6 +42,9 @@ public class UsrServiceTest extends UsrTests {
         JsonObject answer = service().follow("rankChat", "10002").blockingFirst();
         assertEquals("关注成功", answer.get("msg").getAsString());
         assertTrue(stored("follows", 10001).contains(new JsonPrimitive(10002)));
+        answer = service().unFollow("rankChat", "10002").timeout(15, TimeUnit.SECONDS).blockingFirst();
+        assertEquals("已取消关注", answer.get("msg").getAsString());
+        assertFalse(stored("follows", 10001).contains(new JsonPrimitive(10002)));
 
         SPUtils.getInstance("userAccountInfo").put("phone", "");
         service().getUserInfo(null);

@@ -6,6 +6,7 @@ import com.telvito.module_usr.bean.LiveHistory
 
 import io.reactivex.Observable
 
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -69,6 +70,15 @@ interface IUsrApi {
      */
     @POST("forum/following/{uid}")
     fun follow(
+        @Path("uid") uid: String,
+        @Query("r") r: String
+    ): Observable<JsonObject>
+
+    /**
+     * 取消关注
+     */
+    @DELETE("forum/following/{uid}")
+    fun unFollow(
         @Path("uid") uid: String,
         @Query("r") r: String
     ): Observable<JsonObject>

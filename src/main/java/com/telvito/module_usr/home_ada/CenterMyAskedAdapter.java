@@ -3,6 +3,7 @@ package com.telvito.module_usr.home_ada;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public class CenterMyAskedAdapter extends RecyclerView.Adapter<CenterMyAskedAdap
 
     @Override
     public MHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = View.inflate(context, R.layout.mine_item_center_myask_layout, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.mine_item_center_myask_layout, parent, false);
         MHolder mHolder = new MHolder(inflate);
         return mHolder;
     }

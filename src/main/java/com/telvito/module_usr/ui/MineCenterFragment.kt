@@ -299,10 +299,13 @@ class MineCenterFragment : BirthBaseHomeFragment<MineTabBinding, MineViewModle>(
                 .setTextColor(Color.parseColor(profileEntity.chat_level_color))
         }
 
-        // 刷新聊麦入口的显示
+        // 刷新聊麦入口的显示, and the cover entry's: the chat role (ask/grabInfo) may arrive after the
+        // profile.
         LiveEventBusUtil.observerString("coom.telvito.get_cla", this) { _: String ->
             requireView().findViewById<View>(R.id.in_rtm)
                 .findViewById<LinearLayout>(R.id.itemLayout).visibility =
+                if (SPManager.hasChat()) View.VISIBLE else View.GONE
+            requireView().findViewById<LinearLayout>(R.id.cover_layout).visibility =
                 if (SPManager.hasChat()) View.VISIBLE else View.GONE
         }
 
