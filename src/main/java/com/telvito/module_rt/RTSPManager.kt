@@ -1,13 +1,17 @@
 package com.telvito.module_rt
 
 import android.content.Context
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import com.google.gson.reflect.TypeToken
 import com.telvito.library_base.utils.StringUtil
 import com.telvito.module_rt.bean.FileWrap
 import com.telvito.module_rt.bean.LiveOpenInfo
 import com.telvito.module_rt.bean.LivePreEntity
 import me.goldze.mvvmhabit.utils.SPUtils
+import java.io.File
 import java.util.ArrayList
 
 /**
@@ -15,6 +19,12 @@ import java.util.ArrayList
  * session goes in "rt_live", so clearLiveEntity wipes only the session.
  */
 object RTSPManager {
+    /** The saved music lists keep each FileWrap's file as its path, and read it back as that file. */
+    private val gson = GsonBuilder()
+        .registerTypeAdapter(File::class.java, JsonSerializer<File> { file, _, _ -> JsonPrimitive(file.path) })
+        .registerTypeAdapter(File::class.java, JsonDeserializer<File> { json, _, _ -> File(json.asString) })
+        .create()
+
     @JvmStatic
     fun saveMagicVoice(type: Int) {
         SPUtils.getInstance("rt").put("magic", type)
@@ -106,7 +116,7 @@ object RTSPManager {
         var roles = ArrayList<FileWrap>()
         try {
             val type = object : TypeToken<ArrayList<FileWrap?>?>() {}.type
-            roles = Gson().fromJson<Any>(json, type) as ArrayList<FileWrap>
+            roles = gson.fromJson<Any>(json, type) as ArrayList<FileWrap>
         } catch (e: Exception) {
         }
         if (roles == null) {
@@ -146,7 +156,7 @@ object RTSPManager {
         var json: String? = ""
         try {
             val type = object : TypeToken<ArrayList<FileWrap?>?>() {}.type
-            json = Gson().toJson(roles, type)
+            json = gson.toJson(roles, type)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -158,7 +168,7 @@ object RTSPManager {
             var roles = ArrayList<FileWrap>()
             try {
                 val type = object : TypeToken<ArrayList<FileWrap?>?>() {}.type
-                roles = Gson().fromJson<Any>(json, type) as ArrayList<FileWrap>
+                roles = gson.fromJson<Any>(json, type) as ArrayList<FileWrap>
             } catch (e: Exception) {
             }
             if (roles == null) {
@@ -172,7 +182,7 @@ object RTSPManager {
         var json: String? = ""
         try {
             val type = object : TypeToken<ArrayList<FileWrap?>?>() {}.type
-            json = Gson().toJson(roles, type)
+            json = gson.toJson(roles, type)
         } catch (e: Exception) {
         }
         SPUtils.getInstance("rt").put("downbg", json ?: "")

@@ -106,6 +106,15 @@ public class LiveRoomActivity extends FragmentActivity implements LiveActionInte
         }
     }
 
+    /** The room's picker starts from this activity: its pictures go on to the fragment. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (fragment == null) {
