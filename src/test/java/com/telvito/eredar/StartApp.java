@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,8 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command (not one of the tests): starts the app from its launcher, prints what
- * the splash and then the main screen show, and saves each as a PNG under target/screens.
+ * The README's start command (not one of the tests): starts the app from its launcher with nobody
+ * signed in, signs in with the code that the stub server sends, prints what the splash, the sign-in
+ * and then the main screen show, and saves each as a PNG under target/screens.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -38,9 +40,30 @@ public class StartApp extends StubServerTest {
         show("splash", splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Intent next = shadowOf(splash).getNextStartedActivity();
+        Activity login = Robolectric.buildActivity(classOf(next), next).setup().get();
+        show("login", login);
+        next = signIn(login, "13800000001");
         Activity main = Robolectric.buildActivity(classOf(next), next).setup().get();
+        await(() -> main.findViewById(com.telvito.module_grabinfo.R.id.tv_z7z8_des) != null
+                && ((TextView) main.findViewById(com.telvito.module_grabinfo.R.id.tv_z7z8_des)).length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         show("main", main);
+    }
+
+    /**
+     * Signs in on the sign-in screen with the code that the stub server sent to phone (as the user
+     * reads it from the SMS); returns the screen that the sign-in opens next.
+     */
+    public static Intent signIn(Activity login, String phone) {
+        ((EditText) login.findViewById(com.telvito.module_login.R.id.et_phone)).setText(phone);
+        login.findViewById(com.telvito.module_login.R.id.btn_next).performClick();
+        await(() -> server.getStore().object("sms_codes").has("86-" + phone));
+        ((EditText) login.findViewById(com.telvito.module_login.R.id.et_code))
+                .setText(server.getStore().object("sms_codes").get("86-" + phone).getAsString());
+        login.findViewById(com.telvito.module_login.R.id.ll_agreement).performClick();
+        login.findViewById(com.telvito.module_login.R.id.btn_login).performClick();
+        await(login::isFinishing);
+        return shadowOf(login).getNextStartedActivity();
     }
 
     @SuppressWarnings("unchecked")

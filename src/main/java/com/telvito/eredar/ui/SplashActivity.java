@@ -8,13 +8,15 @@ import com.telvito.eredar.R;
 import com.telvito.eredar.databinding.MappActivitySplashBinding;
 import com.telvito.library_base.base.BirthBaseActivity;
 import com.telvito.library_base.startup.StartUpViewModel;
+import com.telvito.library_base.utils.SPManager;
 import com.telvito.library_base.utils.device.DeviceUtil;
 import com.telvito.module_main.ui.AppUpdateActivity;
 import com.telvito.module_main.ui.MainActivity;
 
 /**
  * The launcher screen: it loads the start-up data, checks for a newer version and counts down to
- * the main screen; tapping the countdown skips the rest of it.
+ * the main screen (the sign-in screen when nobody is signed in); tapping the countdown skips the
+ * rest of it.
  */
 public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding, StartUpViewModel> {
 
@@ -55,7 +57,8 @@ public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding,
         if (isFinishing()) {
             return;
         }
-        ARouter.getInstance().build("/main/MainActivity").navigation(this);
+        ARouter.getInstance().build(SPManager.getUsrToken().isEmpty() ? "/login/LoginActivity" : "/main/MainActivity")
+                .navigation(this);
         finish();
     }
 }
