@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 4: the message tab (MsgCenterFragment in MainActivity): signed out it offers the sign-in;
  * signed in it lists the IM conversations (unread count), the experts' row and the server's boxes,
- * with the "猜你喜欢" footer, and a conversation opens its chat.
+ * with the "猜你喜欢" footer (its no-chats line only without conversations), and a conversation opens
+ * its chat.
  */
 public class MsgCenterTest extends StubServerTest {
 
@@ -32,6 +33,16 @@ public class MsgCenterTest extends StubServerTest {
     private static String text(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The footer's no-chats line and picture, once the list is laid out (visible or gone). */
+    private static int emptyChatState(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        View footer = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        assertEquals(footer.findViewById(R.id.tv_chat).getVisibility(), footer.findViewById(R.id.iv_empty_chat).getVisibility());
+        return footer.findViewById(R.id.tv_chat).getVisibility();
     }
 
     @Test
@@ -61,6 +72,21 @@ public class MsgCenterTest extends StubServerTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals("com.telvito.module_msg.ui.IMChatActivity", chat.getComponent().getClassName());
         assertEquals("u10002", chat.getStringExtra("account"));
+        MsgTests.signOut();
+    }
+
+    @Test
+    public void theNoChatsFooterShowsOnlyWithoutConversations() throws Exception {
+        server.getStore().object("sessions").addProperty("token-10003", 10003);
+        MsgTests.signIn(10003, "token-10003");
+        RecyclerView list = openMessageTab().findViewById(R.id.recyclerView);
+        MsgTests.await(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(View.VISIBLE, emptyChatState(list));
+
+        MsgTests.sendAs(server, "u10001", "u10003", "你好");
+        MsgTests.sendAs(server, "u10002", "u10003", "你好");
+        MsgTests.nextSync();
+        MsgTests.await(() -> list.getAdapter().getItemCount() == 6 && emptyChatState(list) == View.GONE);
         MsgTests.signOut();
     }
 }

@@ -123,6 +123,10 @@ class MsgCenterFragment : BirthBaseHomeFragment<MsgCenterLayoutBinding, BaseView
             .setCallback(object : RequestCallbackWrapper<List<RecentContact>>() {
                 override fun onResult(code: Int, result: List<RecentContact>?, exception: Throwable?) {
                     if (view == null) return
+                    // 没有会话时，列表尾部才显示“还没有聊天”
+                    val empty = if (result.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    footer?.footerView?.findViewById<View>(R.id.tv_chat)?.visibility = empty
+                    footer?.footerView?.findViewById<View>(R.id.iv_empty_chat)?.visibility = empty
                     val list = ArrayList(msgData)
                     result?.forEach { recent ->
                         list.add(MessageBox().apply {
