@@ -1,7 +1,9 @@
 package com.telvito.module_msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 6: system and forum messages (SystemMessageActivity, opened by its uri): the server's system
- * messages newest first, one deleted; the forum notices kept on the device.
+ * messages newest first, one deleted (its dialog closing); the forum notices kept on the device.
  */
 public class SystemMessageTest extends StubServerTest {
 
@@ -56,8 +58,10 @@ public class SystemMessageTest extends StubServerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.quietLayout).getVisibility());
 
         list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 0);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), "确定");
         MsgTests.await(() -> list.getAdapter().getCount() == 3);
+        assertFalse(dialog.isShowing());
         assertEquals(3, server.getStore().object("sys_deleted").getAsJsonArray("10001").get(0).getAsInt());
         MsgTests.signOut();
     }

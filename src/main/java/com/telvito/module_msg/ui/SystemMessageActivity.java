@@ -228,6 +228,7 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                             .addAction("确定", new QMUIDialogAction.ActionListener() {
                                 @Override
                                 public void onClick(QMUIDialog dialog, int index) {
+                                    dialog.dismiss();
                                     if (type == TYPE_SYSTEM) {
                                         clearMsg(msgArray.get(selectionPosition).getId() + "");
                                     } else if (type == TYPE_FORUM) {
