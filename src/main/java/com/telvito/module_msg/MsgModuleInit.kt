@@ -44,6 +44,7 @@ import com.telvito.module_msg.data.NeteaseUserParser
 import com.telvito.module_msg.data.ProfileParserTro
 import com.telvito.module_msg.entity.NeteaseUserResp
 import com.telvito.module_msg.entity.ProfileEntity
+import com.telvito.module_msg.nim.NimLoginManager
 import com.telvito.module_msg.nim.NimSDKOptionConfig
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -94,6 +95,8 @@ class MsgModuleInit : IModuleInit {
 
     override fun onInitLow(application: Application?): Boolean {
         KLog.e("消息模块初始化 -- onInitLow")
+        // 首页通知的登录按钮（nim）：重新登录云信
+        LiveEventBusUtil.observerForever(String::class.java, "NIM_LOGIN") { NimLoginManager.instance.login() }
         return false
     }
 

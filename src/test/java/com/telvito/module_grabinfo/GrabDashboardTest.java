@@ -11,19 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
 import com.telvito.library_base.utils.event.LiveEventBusUtil;
 import com.telvito.module_grabinfo.databinding.GrabItemAskBinding;
 import com.telvito.module_grabinfo.databinding.GrabItemChatBinding;
 import com.telvito.module_grabinfo.databinding.GrabItemNoticeBinding;
+import com.telvito.module_main.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The main screen's first tab: the expert's figures, notices and statistics (jobs 1, 3, 4).
+ * The main screen's first tab: the expert's figures, notices (their login buttons log the IM and
+ * RTM in) and statistics (jobs 1, 3, 4).
  */
 public class GrabDashboardTest extends GrabTests {
 
@@ -78,12 +84,12 @@ public class GrabDashboardTest extends GrabTests {
         View tab = dashboard(main());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         awaitTicking(() -> list.getAdapter().getItemCount() == 8);
-        List<String> logins = new ArrayList<>();
-        LiveEventBusUtil.observerForeverString("NIM_LOGIN", logins::add);
+        assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
 
+        // the login notice's nim button logs the IM in
         GrabItemNoticeBinding login = DataBindingUtil.getBinding(row(list, 2));
         login.flBottom.getChildAt(0).performClick();
-        awaitTicking(() -> logins.size() == 1);
+        awaitTicking(() -> NIMClient.getStatus() == StatusCode.LOGINED);
 
         assertEquals(7, list.getAdapter().getItemCount());
         GrabItemNoticeBinding first = DataBindingUtil.getBinding(row(list, 1));
@@ -95,6 +101,28 @@ public class GrabDashboardTest extends GrabTests {
             awaitTicking(() -> list.getAdapter().getItemCount() == 7 && rows(list) == 2);
         } finally {
             notice(1).addProperty("handled", false);
+        }
+    }
+
+    @Test
+    public void anRtmLoginNoticeSignsInToRtm() {
+        JsonObject rtm = notice(2).deepCopy();
+        rtm.addProperty("id", 5);
+        rtm.getAsJsonArray("buttons").get(0).getAsJsonObject().addProperty("uri", "rtm:login");
+        server.getStore().array("grab_notices").add(rtm);
+        signIn(10001);
+        // destroyed after, so that its dashboard handles no other test's notices
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            RecyclerView list = dashboard(main.get()).findViewById(R.id.recyclerView);
+            awaitTicking(() -> list.getAdapter().getItemCount() == 9);
+            List<String> rtmLogins = new ArrayList<>();
+            LiveEventBusUtil.observerForeverString("agora_loging", rtmLogins::add);
+            ((GrabItemNoticeBinding) DataBindingUtil.getBinding(row(list, 4))).flBottom.getChildAt(0).performClick();
+            awaitTicking(() -> rtmLogins.contains("agora_loging_success"));
+        } finally {
+            main.destroy();
+            server.getStore().array("grab_notices").remove(rtm);
         }
     }
 
