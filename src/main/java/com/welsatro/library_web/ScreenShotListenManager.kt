@@ -1,5 +1,6 @@
 package com.welsatro.library_web
 
+import android.content.ContentUris
 import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
@@ -16,7 +17,7 @@ import me.goldze.mvvmhabit.utils.KLog
 class ScreenShotListenManager private constructor(private val context: Context) {
 
     interface OnScreenShotListener {
-        fun onShot(imagePath: String?)
+        fun onShot(imagePath: String?, uri: Uri)
     }
 
     private var listener: OnScreenShotListener? = null
@@ -56,11 +57,11 @@ class ScreenShotListenManager private constructor(private val context: Context) 
         try {
             context.contentResolver.query(
                 contentUri,
-                arrayOf(MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DATE_TAKEN),
+                arrayOf(MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DATE_TAKEN, MediaStore.Images.ImageColumns._ID),
                 null, null, MediaStore.Images.ImageColumns.DATE_ADDED + " desc"
             )?.use { cursor ->
                 if (cursor.moveToFirst()) {
-                    handleMediaRowData(cursor.getString(0), cursor.getLong(1))
+                    handleMediaRowData(cursor.getString(0), cursor.getLong(1), ContentUris.withAppendedId(contentUri, cursor.getLong(2)))
                 }
             }
         } catch (e: Exception) {
@@ -68,12 +69,12 @@ class ScreenShotListenManager private constructor(private val context: Context) 
         }
     }
 
-    private fun handleMediaRowData(path: String?, dateTaken: Long) {
+    private fun handleMediaRowData(path: String?, dateTaken: Long, uri: Uri) {
         if (path == null || !isScreenShot(path, dateTaken) || shotPaths.contains(path)) {
             return
         }
         shotPaths.add(path)
-        listener?.onShot(path)
+        listener?.onShot(path, uri)
     }
 
     private fun isScreenShot(path: String, dateTaken: Long): Boolean {

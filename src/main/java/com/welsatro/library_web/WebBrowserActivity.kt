@@ -548,6 +548,7 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
             return
         }
         runOnUiThread {
+            titleImg!!.visibility = View.VISIBLE
             Glide.with(application!!).load(title).into(titleImg!!)
         }
     }
@@ -563,10 +564,10 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
                 val imgUrl = getParamsJsonObj(params).optString("imgUrl")
                 if (StringUtil.isNotEmpty(imgUrl)) {
                     downloadNetImage(imgUrl)
+                    javaScriptCallback(getCallbackName("saveImage"), null, ERR_SUCCESS)
                 } else {
                     javaScriptCallback(getCallbackName("saveImage"), null, ERR_FAILURE)
                 }
-                javaScriptCallback(getCallbackName("saveImage"), null, ERR_SUCCESS)
             }
             override fun reject(rejectByUser: Boolean) {
                 javaScriptCallback(getCallbackName("saveImage"), null, if (rejectByUser) ERR_USER_REJECT else ERR_REJECT)

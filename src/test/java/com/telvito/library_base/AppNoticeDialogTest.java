@@ -49,10 +49,12 @@ public class AppNoticeDialogTest extends StubServerTest {
     }
 
     @Test
-    public void noticesShowOneAfterAnotherEachForItsDuration() {
+    public void noticesShowFullWidthOneAfterAnotherEachForItsDuration() {
         AppNoticeDialog.SingletonHolder.getInstanc().showNotice(notice("A", ""));
         AppNoticeDialog.SingletonHolder.getInstanc().showNotice(notice("B", ""));
         assertEquals("A", shownTitle());
+        wait(0);
+        assertEquals(screen.getWindow().getDecorView().getWidth(), ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth());
         wait(2000);
         assertEquals("B", shownTitle());
         wait(2000);

@@ -106,6 +106,9 @@ public class WebBrowserTest extends StubServerTest {
         assertEquals("{\"code\":0}", answer(a, "setSearch"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.searchLayout).getVisibility());
 
+        a.setImageTitle(server.getBaseUrl() + "files/title.png");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.titleImg).getVisibility());
+
         a.fullScreen("{\"mode\":1}");
         assertEquals("{\"code\":0,\"data\":{\"mode\":1}}", answer(a, "fullScreen"));
         assertEquals(View.GONE, a.findViewById(R.id.titleLayout).getVisibility());
@@ -141,6 +144,10 @@ public class WebBrowserTest extends StubServerTest {
         a.saveImage("{\"imgUrl\":\"" + server.getBaseUrl() + "files/none.png\"}");
         assertEquals("{\"code\":0}", answer(a, "saveImage"));
         assertNull(ShadowDialog.getLatestDialog());
+
+        a.wv.loadUrl("about:blank");
+        a.saveImage("{\"imgUrl\":\"\"}");
+        assertEquals("{\"code\":1}", answer(a, "saveImage"));
     }
 
     @Test
@@ -180,7 +187,7 @@ public class WebBrowserTest extends StubServerTest {
     }
 
     @Test
-    public void aScreenshotShowsTheSharePreview() throws Exception {
+    public void aScreenshotShowsAPreviewThatSharesIt() throws Exception {
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         WebBrowserActivity a = open(PAGE);
         File shot = new File(app.getCacheDir(), "Screenshot_20240101.png");
@@ -190,6 +197,15 @@ public class WebBrowserTest extends StubServerTest {
         app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, a.findViewById(R.id.shareImgLayout).getVisibility());
+
+        a.findViewById(R.id.shareImgLayout).performClick();
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
+        assertEquals("content://media/external/images/media/7", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertEquals(shot.getPath(), send.getStringExtra("img"));
     }
 
     @Test
@@ -241,7 +257,7 @@ public class WebBrowserTest extends StubServerTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{path, taken});
+            cursor.addRow(new Object[]{path, taken, 7});
             return cursor;
         }
 

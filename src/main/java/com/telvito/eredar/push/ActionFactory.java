@@ -10,6 +10,12 @@ public class ActionFactory {
         switch (type) {
             case BaseAction.ACTION_URL:
                 return new URLAction(type);
+            case BaseAction.ACTION_DOWNLOAD:
+                return new DownloadAction(type);
+            case BaseAction.ACTION_PACKAGE:
+                return new PackageAction(type);
+            case BaseAction.ACTION_DIALOG:
+                return new DialogAction(type);
             case BaseAction.ACTION_EXTRA:
                 return new RecursionAction(type);
             case BaseAction.ACTION_BROADCAST:

@@ -19,6 +19,14 @@ public class DownLoadTask implements Serializable {
         this.type = type;
     }
 
+    public String getPath() {
+        return path;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
     public void setPath(String path) {
         this.path = path;
     }

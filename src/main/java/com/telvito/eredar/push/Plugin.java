@@ -44,6 +44,14 @@ public class Plugin implements Serializable {
         this.changes = changes;
     }
 
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
     public void setPackageName(String packageName) {
         this.packageName = packageName;
     }

@@ -1,15 +1,21 @@
 package com.telvito.eredar.push;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
 
 import com.telvito.eredar.MeizuTestReceiver;
 import com.telvito.eredar.StubServerTest;
@@ -18,11 +24,16 @@ import com.telvito.library_base.BirthRunTime;
 import com.telvito.module_main.ui.MainActivity;
 import com.welsatro.library_web.WebBrowserActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A push message handed in by the push receiver, parsed into an action and run by ActionService.
@@ -103,6 +114,49 @@ public class PushActionTest extends StubServerTest {
         assertEquals("SyncService", sent.getStringExtra("compontentName"));
         assertEquals(3, sent.getIntExtra("n", 0));
         assertEquals("{\"a\":1}", sent.getStringExtra("o"));
+    }
+
+    @Test
+    public void dialogPushShowsItsTextAndItsButtonRunsItsAction() {
+        Robolectric.buildActivity(Activity.class).setup();
+        push("{'type':5,'extra':{'title':'新活动','content':'去看看吧','positiveName':'打开','negativeName':'算了',"
+                + "'positiveAction':{'type':2,'extra':{'inter':1,'url':'https://example.com/n'}}}}");
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(1, withText(shown, "新活动").size() * withText(shown, "去看看吧").size() * withText(shown, "算了").size());
+        withText(shown, "打开").get(0).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        Robolectric.buildService(ActionService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 3);
+        assertEquals("https://example.com/n", shadowOf(app).getNextStartedActivity().getStringExtra("extra"));
+    }
+
+    private static ArrayList<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    @Test
+    public void downloadPushSavesItsUrlToItsPath() throws Exception {
+        server.getStore().putFile("push/a.bin", new byte[]{1, 2, 3}, "application/octet-stream");
+        File file = new File(app.getFilesDir(), "push/a.bin");
+        ServiceController<ActionService> service = push("{'type':3,'extra':{'url':'" + server.getBaseUrl()
+                + "files/push/a.bin','path':'" + file.getPath() + "'}}");
+        await(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void packagePushOpensTheInstalledAppElseItsUrl() {
+        ComponentName main = new ComponentName("com.example.app", "com.example.app.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+
+        push("{'type':4,'extra':{'pkgName':'com.example.app','url':'https://example.com/app.apk'}}");
+        assertEquals(main, shadowOf(app).getNextStartedActivity().getComponent());
+        push("{'type':4,'extra':{'pkgName':'com.example.none','url':'https://example.com/app.apk'}}");
+        assertEquals("https://example.com/app.apk", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test

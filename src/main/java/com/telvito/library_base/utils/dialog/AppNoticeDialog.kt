@@ -92,9 +92,11 @@ class AppNoticeDialog  private constructor() {
 
     /**
      * Builds a full-width, top-anchored dialog with a zero dim amount. Gravity 48 is Gravity.TOP.
+     * The content is set first: setting it lays a floating window out as WRAP_CONTENT.
      */
     private fun createDialog(activity: Context, rid: Int): Dialog {
         val dialog = Dialog(activity, R.style.fuckTrans)
+        dialog.setContentView(rid)
         val window: Window = dialog.window!!
         val lp = window.attributes
         lp.width = ConstraintLayout.LayoutParams.MATCH_PARENT
@@ -104,7 +106,6 @@ class AppNoticeDialog  private constructor() {
         lp.gravity = 48
         lp.dimAmount = 0.0f
         dialog.window!!.attributes = lp
-        dialog.setContentView(rid)
         dialog.setCanceledOnTouchOutside(false)
         // FLAG_DIM_BEHIND is set, but dimAmount 0 keeps the content behind undimmed.
         dialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
