@@ -19,8 +19,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.eredar.ui.SplashActivity;
+import com.telvito.module_login.ui.LoginActivity;
 import com.telvito.module_main.ui.AppUpdateActivity;
-import com.telvito.module_main.ui.MainActivity;
 import com.telvito.module_main.ui.VersionService;
 
 import java.io.File;
@@ -72,7 +72,8 @@ public class AppUpdateTest extends StubServerTest {
         awaitTicking(splash::isFinishing);
         Intent update = shadowOf(app).getNextStartedActivity();
         assertEquals(AppUpdateActivity.class.getName(), update.getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Nobody is signed in: the sign-in screen is under the update.
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         AppUpdateActivity page = Robolectric.buildActivity(AppUpdateActivity.class, update).setup().get();
         assertEquals("修复了一些问题", ((TextView) page.findViewById(R.id.content)).getText().toString());

@@ -74,5 +74,12 @@ public class SystemMessageTest extends StubServerTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(View.GONE, activity.findViewById(R.id.quietLayout).getVisibility());
         assertEquals("社区消息", ((TextView) activity.findViewById(R.id.message_title_content)).getText().toString());
+
+        activity.findViewById(R.id.message_title_clear).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), "确定");
+        assertEquals(1, list.getAdapter().getCount());
+        assertFalse(dialog.isShowing());
+        assertEquals("[]", MsgSPManager.getNimMessages());
     }
 }

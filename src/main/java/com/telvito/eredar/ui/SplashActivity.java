@@ -10,6 +10,7 @@ import com.telvito.library_base.base.BirthBaseActivity;
 import com.telvito.library_base.startup.StartUpViewModel;
 import com.telvito.library_base.utils.SPManager;
 import com.telvito.library_base.utils.device.DeviceUtil;
+import com.telvito.module_login.ui.LoginActivity;
 import com.telvito.module_main.ui.AppUpdateActivity;
 import com.telvito.module_main.ui.MainActivity;
 
@@ -36,14 +37,16 @@ public class SplashActivity extends BirthBaseActivity<MappActivitySplashBinding,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.getStartUp();
-        // A newer version opens the main screen at once, with the update screen over it.
+        // A newer version opens the main screen (the sign-in screen when nobody is signed in) at
+        // once, with the update screen over it.
         viewModel.getCheckBean().observe(this, resp -> {
             if (resp.getVersionCode() > DeviceUtil.getVersionCode(this) && !isFinishing()) {
                 binding.cdCountWord.cancel();
                 Intent update = new Intent(this, AppUpdateActivity.class)
                         .putExtra("updateChanges", resp.getChanges()).putExtra("updateUrl", resp.getDownloadUrl())
                         .putStringArrayListExtra("updatePackages", resp.getMarkets());
-                startActivities(new Intent[]{new Intent(this, MainActivity.class), update});
+                Class<?> under = SPManager.getUsrToken().isEmpty() ? LoginActivity.class : MainActivity.class;
+                startActivities(new Intent[]{new Intent(this, under), update});
                 finish();
             }
         });

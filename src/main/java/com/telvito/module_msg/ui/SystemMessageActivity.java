@@ -163,6 +163,7 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                         .addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
+                                dialog.dismiss();
                                 // System mode clears on the server, and the list is emptied only
                                 // in the delete callback. Forum mode clears the list at once and
                                 // stores an empty JSON array.
@@ -406,6 +407,7 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                     .addAction("确定", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
+                            dialog.dismiss();
                             if (type == TYPE_SYSTEM) {
                                 clearMsg(null);
                                 MsgSPManager.saveSystemMessage("");

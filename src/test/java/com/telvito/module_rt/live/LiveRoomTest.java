@@ -190,15 +190,18 @@ public class LiveRoomTest extends LiveTests {
         add.findViewById(R.id.tv_sure).performClick();
         await(() -> sheet.getAdapter().getItemCount() == 4);
 
-        // A tap plays the first of the list, next the other; pause holds it.
+        // Play starts the first of the list, next the other, a tap on a row plays that one; pause holds it.
         Set<String> played = new HashSet<>();
         RecyclerView sheetRows = controls.findViewById(R.id.rcy);
         await(() -> sheetRows.getChildCount() == 4);
-        sheetRows.getChildAt(0).performClick();
-        played.add(RTSPManager.getLastPlayPath());
+        controls.findViewById(R.id.iv_pause).performClick();
+        String firstRow = RTSPManager.getLastPlayPath();
+        played.add(firstRow);
         controls.findViewById(R.id.iv_next).performClick();
         played.add(RTSPManager.getLastPlayPath());
         assertEquals(Set.of(first.getAbsolutePath(), second.getAbsolutePath()), played);
+        sheetRows.getChildAt(0).performClick();
+        assertEquals(firstRow, RTSPManager.getLastPlayPath());
         controls.findViewById(R.id.iv_pause).performClick();
         assertTrue(fragment().helper.getBgControler().isPause());
     }

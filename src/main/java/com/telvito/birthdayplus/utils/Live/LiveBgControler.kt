@@ -17,7 +17,8 @@ class LiveBgControler private constructor() {
     private var rtcEngine: RtcEngine? = null
     private var fileList: ArrayList<FileWrap> = arrayListOf()
     private var current = -1
-    private var pause = false
+    /** Nothing plays yet: the sheet's play button starts the first track. */
+    private var pause = true
     private var mode = 0
     /** A stop the user asked for: the engine's "stopped" report must not start the next track. */
     private var stopAsked = false
