@@ -12,7 +12,7 @@ import java.util.ArrayList
 class AstroTypeResp : BirthdayResp, Serializable {
     var items: ArrayList<AstroType>? = null
 
-    class AstroType {
+    class AstroType : Serializable {
         var name = ""
         var all_name = ""
         var turn: Int = 0
