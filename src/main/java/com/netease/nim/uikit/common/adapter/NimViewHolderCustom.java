@@ -121,6 +121,7 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
     private void showProgress(){
         setupRoot(false);
         mGroup_loading.setVisibility(View.VISIBLE);
+        group_invite_content.setVisibility(View.GONE);
         mGroup_loadfailed.setVisibility(View.GONE);
         mGroup_card_content.setVisibility(View.GONE);
         tvContent.setVisibility(View.GONE);
@@ -133,6 +134,7 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
         setupRoot(false);
         mGroup_loading.setVisibility(View.GONE);
         mGroup_loadfailed.setVisibility(View.VISIBLE);
+        group_invite_content.setVisibility(View.GONE);
         mGroup_card_content.setVisibility(View.GONE);
         tvContent.setVisibility(View.GONE);
         mIv_image.setVisibility(View.GONE);
@@ -145,6 +147,7 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
         mGroup_loading.setVisibility(View.GONE);
         mGroup_loadfailed.setVisibility(View.GONE);
         mGroup_card_content.setVisibility(View.VISIBLE);
+        group_invite_content.setVisibility(View.GONE);
         tvContent.setVisibility(View.GONE);
         mIv_image.setVisibility(View.GONE);
         group_chat_content.setVisibility(View.GONE);
@@ -208,6 +211,8 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
         mGroup_card_content.setVisibility(View.GONE);
         mIv_image.setVisibility(View.GONE);
         group_astro_content.setVisibility(View.GONE);
+        group_chat_content.setVisibility(View.GONE);
+        group_invite_content.setVisibility(View.GONE);
         tvContent.setVisibility(View.VISIBLE);
     }
 
@@ -258,6 +263,9 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
             return;
         }
         type = attachment.getType();
+        // Pending ticks are dropped before any type is bound. Otherwise a countdown from the item
+        // this holder showed before would keep writing into its views and resize its root.
+        mHandler.removeMessages(TIME_WHAT);
         // A card with uid 0 matches no branch here, so it falls through to the final else and is
         // shown as text.
         if("card".equals(type) && attachment.getUid() != 0){
@@ -280,10 +288,6 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
                 perfectInfos = customAstroInfo.getAstro_list();
             }
         }else{
-            // Pending ticks are dropped before any non-card, non-image, non-astro type is bound.
-            // Otherwise a countdown from the item this holder showed before would keep writing
-            // into its text views.
-            mHandler.removeMessages(TIME_WHAT);
             if ("chat".equals(type)){
                 showChat();
                 // The chat views are inflated fresh on each bind. Clearing first keeps one chat
@@ -415,10 +419,14 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
      */
     private void loadCardData(){
         showProgress();
+        final Object requestMessage = message;
         HashMap<String,String> params = new HashMap<>();
         params.put("r","idcard");
         params.put("uid",uid+"");
         NimHttpClient.getInstance().init(context).execute(ApiHost.getUrl() + "forum/profile", params, (response, code, exception) -> {
+            if(requestMessage != message){
+                return;
+            }
             // After an exception the code check below still runs. A failed request therefore
             // reaches the failure state through both paths.
             if(exception != null){
@@ -584,6 +592,9 @@ public class NimViewHolderCustom extends MsgViewHolderBase {
                     NimUIKitImpl.handUriWithSrc(context,customImageInfo.getUri(),MessageFragment.getR() + "_idcard");
                 }
             });
+        }else {
+            mIv_image.setOnClickListener(null);
+            mIv_image.setClickable(false);
         }
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
