@@ -51,8 +51,7 @@ class BgBottomDialog : BaseBottomDialog() {
                     RetrofitClient.getInstance().cancelByTag(item.cloudFileUrl)
                     // 删除正在下载的文件
                     RetrofitClient.getInstance().file?.delete()
-                }
-                if (item.cloudFileUrl != "local") {
+                } else if (item.cloudFileUrl != "local") {
                     val path =
                         BaseApplication.getInstance().filesDir.path + File.separator + "eredar" + File.separator + "bg"
 
