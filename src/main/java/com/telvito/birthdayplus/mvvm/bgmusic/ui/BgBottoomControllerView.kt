@@ -87,6 +87,7 @@ class BgBottoomControllerView private constructor(
         if (filelist.isNotEmpty()) {
             fileList.clear()
             fileList.addAll(filelist)
+            liveBgControler.setFileList(fileList)
         }
 
         // Every direct child of the bar forwards clicks here except the progress slider, which
