@@ -213,7 +213,7 @@ public class BaseAction implements Serializable {
 
         context = ctx;
         Intent intent = getIntent();
-        if (intent != null) {
+        if (intent != null && intent.getComponent() != null) {
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getContext().startActivity(intent);
         }
@@ -221,7 +221,7 @@ public class BaseAction implements Serializable {
     }
 
     public Intent getIntent(){
-        // An empty activity name gives an empty Intent, which is still passed to startActivity.
+        // An empty activity name gives an empty Intent, which handle does not start.
         if(TextUtils.isEmpty(activity)) {
             return new Intent();
         }
