@@ -53,21 +53,21 @@ public class PushRespParser {
 				action.setExtra(json.optString("extra"));
 				break;
 			case 1:
-				// Unlike the other cases this uses getJSONObject, so a missing or non-object
+				// Like the other object-typed cases this uses getJSONObject, so a missing or non-object
 				// "extra" throws and the whole parse returns null.
 				action.setExtra(parsePerson(json.getJSONObject("extra")));
 				break;
 			case 2:
-				action.setExtra(parseUrlInfo(json.optJSONObject("extra")));
+				action.setExtra(parseUrlInfo(json.getJSONObject("extra")));
 				break;
 			case 3:
-				action.setExtra(parseTask(json.optJSONObject("extra")));
+				action.setExtra(parseTask(json.getJSONObject("extra")));
 				break;
 			case 4:
-				action.setExtra(parsePlugin(json.optJSONObject("extra")));
+				action.setExtra(parsePlugin(json.getJSONObject("extra")));
 				break;
 			case 5:
-				action.setExtra(parserDialogInfo(json.optJSONObject("extra")));
+				action.setExtra(parserDialogInfo(json.getJSONObject("extra")));
 				break;
 			case 6:
 				// Type 6 parses "extra" as a whole nested payload; an unparsable inner payload
@@ -75,7 +75,7 @@ public class PushRespParser {
 				action.setExtra(PushRespParser.parseAction(json.optString("extra")));
 				break;
 			case 7:
-				action.setExtra(parserBroadcastInfo(json.optJSONObject("extra")));
+				action.setExtra(parserBroadcastInfo(json.getJSONObject("extra")));
 				break;
 			case 8:
 				// Type 8 keeps no extra; only the "uri" inside "extra" is used.
