@@ -32,7 +32,7 @@ public class BannerEntity implements Serializable, BirthdayResp {
 
     private String subTitle;
     private long expireAt;
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
 
     public void setResId(int resId) {
         this.resId = resId;
