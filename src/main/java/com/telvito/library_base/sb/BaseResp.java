@@ -69,6 +69,9 @@ public class BaseResp implements BirthdayResp {
         // Content that does not parse as JSON gives an empty object, so callers never see
         // JSONException here.
         try {
+            if (content == null) {
+                return new JSONObject();
+            }
             return new JSONObject(content);
         } catch (JSONException e) {
             return new JSONObject();
