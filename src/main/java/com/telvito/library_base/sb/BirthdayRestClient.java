@@ -162,7 +162,8 @@ public class BirthdayRestClient {
 
 
     /**
-     * Same as init(Context), except one customTimeOut value (in ms) replaces all three timeouts.
+     * Same as init(Context), except one customTimeOut value (in ms) replaces all three timeouts
+     * and the headers are set up again on the new client.
      * It does not update the customTimeOut field.
      */
     public synchronized void init(Context context, int customTimeOut) {
@@ -193,6 +194,7 @@ public class BirthdayRestClient {
                 httpParams, schemeRegistry);
 
         client = new AsyncHttpClient(cm, httpParams);
+        setupHeader();
 
         mRequestQueue = newRequestQueue(context, new HttpClientStack(client));
 
