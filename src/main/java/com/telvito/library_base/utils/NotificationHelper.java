@@ -130,7 +130,7 @@ public class NotificationHelper {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "奇问专业服务者客户端");
         String id = "奇问专业服务者客户端";
         String description = "奇问专业服务者客户端";
-        int importance = NotificationManager.IMPORTANCE_DEFAULT;
+        int importance = NotificationManager.IMPORTANCE_HIGH;
         NotificationChannel mChannel = new NotificationChannel(id, description, importance);
         mChannel.setBypassDnd(true);
         notificationManager.createNotificationChannel(mChannel);
@@ -172,7 +172,7 @@ public class NotificationHelper {
     public static Notification createRTMNotification(Context context) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "奇问专业服务者客户端");
-        NotificationChannel channel = new NotificationChannel("奇问专业服务者客户端", "奇问专业服务者客户端", NotificationManager.IMPORTANCE_MIN);
+        NotificationChannel channel = new NotificationChannel("奇问专业服务者客户端", "奇问专业服务者客户端", NotificationManager.IMPORTANCE_HIGH);
         notificationManager.createNotificationChannel(channel);
         return builder.setSmallIcon(R.mipmap.about_logo)
                 .setContentText("此服务用于辅助连麦，请勿关闭")
@@ -232,6 +232,7 @@ public class NotificationHelper {
     public static boolean isNotificationChannelOpen(Context context) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel("奇问专业服务者客户端");
+        if (notificationChannel == null) return notificationManager.areNotificationsEnabled();
         Log.d(TAG, "" + notificationChannel.getImportance());
         return notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
