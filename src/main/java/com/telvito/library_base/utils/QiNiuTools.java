@@ -381,12 +381,12 @@ public class QiNiuTools {
                 (progKey, percent) -> Log.d("QiNiu", "key:" + progKey + ",percent:" + percent),
                 () -> false);
 
-        // The callbacks below call apiRequestListener without a null check, so on this path the
-        // listener must not be null. A null info ends the upload with an exception before any
-        // field is read.
+        // The callbacks below skip apiRequestListener when it is null. A null info ends the upload
+        // with an exception before any field is read.
         uploadManager.put(new File(newname), key, token, (k, info, response) -> {
             if (info == null) {
-                apiRequestListener.onException(new BirthdayPlusException("上传文件返回info为空"));
+                if (apiRequestListener != null)
+                    apiRequestListener.onException(new BirthdayPlusException("上传文件返回info为空"));
                 return;
             }
             Log.d("QiNiu", info.toString());
@@ -404,7 +404,8 @@ public class QiNiuTools {
                     r.setPath(info.response.optString("path"));
                     r.setOrientation(info.response.optString("orientation"));
                 }
-                apiRequestListener.onComplete(200, r);
+                if (apiRequestListener != null)
+                    apiRequestListener.onComplete(200, r);
             } else {
                 // The checks below run in order, and each match replaces the message. A later
                 // match wins: 401 overrides a server error, and -101 overrides everything before
@@ -429,7 +430,8 @@ public class QiNiuTools {
                 if (info.statusCode == -101) {
                     e = new BirthdayPlusException("上传中断:" + info.statusCode);
                 }
-                apiRequestListener.onException(e);
+                if (apiRequestListener != null)
+                    apiRequestListener.onException(e);
             }
         }, options);
     }
