@@ -80,7 +80,7 @@ class ShowExpertHelper private constructor(val context: Activity) {
                         // A JSON null "remark" becomes an empty string and shows the empty state.
                         // A missing "remark" key makes get() return null and the asString call
                         // throws.
-                        val remark = value.get("remark").asString ?: ""
+                        val remark = if (value.get("remark")?.isJsonNull == true) "" else value.get("remark").asString ?: ""
                         // The dialog is built and wired on the first response. Later calls on the
                         // same helper reuse it and only rebind the views and listeners.
                         initView(remark, uid)
@@ -207,6 +207,7 @@ class ShowExpertHelper private constructor(val context: Activity) {
                         isrequest = true
                     }
                 })
+                .doOnError(Consumer<Throwable> { isrequest = false })
                 .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
 
                     override fun onNext(value: JsonObject) {
