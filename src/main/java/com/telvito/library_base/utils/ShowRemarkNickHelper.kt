@@ -263,6 +263,7 @@ class ShowRemarkNickHelper private constructor(
             .remarkMarkNickName(uid.toString(), content).compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe(Consumer<Disposable?> { disposable -> isrequest = true })
+            .doOnError(Consumer<Throwable> { isrequest = false })
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject?>() {
                 override fun onNext(value: JsonObject) {
                     if (context.isFinishing) {
