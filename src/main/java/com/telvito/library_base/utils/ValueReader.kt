@@ -40,7 +40,7 @@ class ValueReader {
                 val out = DataOutputStream(FileOutputStream(existFile))
                 // writeUTF writes a two-byte length before modified UTF-8, so the file is meant to
                 // be read back with readUTF, not as plain text.
-                out.writeUTF(content)
+                out.writeUTF(content.orEmpty())
             } catch (e1: FileNotFoundException) {
                 e1.printStackTrace()
             } catch (e: IOException) {
