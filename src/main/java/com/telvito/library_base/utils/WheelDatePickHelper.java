@@ -365,6 +365,7 @@ public class WheelDatePickHelper {
         // calendar birthData names.
         if (!birthData.isSetBirthday()) {
             isSolar = !birthData.getIsLunar();
+            ignoreYear = false;
             final int currentMonth = CalendarUtil.getCurrentMonth(), currentDay = CalendarUtil.getCurrentDay();
             SolarDate solarDate = new SolarDate(1995, currentMonth, currentDay);
             // If today's month and day do not exist in 1995, the previous day is used instead.
