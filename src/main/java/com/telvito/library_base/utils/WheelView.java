@@ -85,7 +85,13 @@ public class WheelView extends View implements Wheel {
         offset = 0;
         int count = itemsCount();
         if (currentItem >= count) {
+            int old = currentItem;
             currentItem = Math.max(0, count - 1);
+            if (old != currentItem) {
+                for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
+                    listener.onChanged(this, old, currentItem);
+                }
+            }
         }
         requestLayout();
         invalidate();
