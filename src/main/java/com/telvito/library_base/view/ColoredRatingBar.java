@@ -131,7 +131,7 @@ public class ColoredRatingBar extends View {
             }
         } else {
             if (!largeStar) {
-                drawables = new Bitmap[]{BitmapFactory.decodeResource(resources, R.mipmap.star_yellow_checked), BitmapFactory.decodeResource(resources, R.mipmap.star_yellow_checked), BitmapFactory.decodeResource(resources, R.drawable.star_yellow_checked)};
+                drawables = new Bitmap[]{BitmapFactory.decodeResource(resources, R.mipmap.star_yellow_checked), BitmapFactory.decodeResource(resources, R.mipmap.star_yellow_checked), BitmapFactory.decodeResource(resources, R.mipmap.star_yellow_checked)};
                 progressBackground = BitmapFactory.decodeResource(resources, R.mipmap.star_noraml);
             } else {
                 drawables = new Bitmap[]{BitmapFactory.decodeResource(resources, R.drawable.star_yellow_checked), BitmapFactory.decodeResource(resources, R.drawable.star_yellow_checked), BitmapFactory.decodeResource(resources, R.drawable.star_yellow_checked)};
@@ -197,16 +197,19 @@ public class ColoredRatingBar extends View {
                     }
                     //draw background
                     if (specX > 0) {
-                        // Crops the background from finalx in unscaled bitmap pixels, then scales
-                        // it; finalx + specX must not exceed the bitmap size or createBitmap
-                        // throws.
-                        Bitmap background = Bitmap.createBitmap(progressBackground, finalx, 0, specX, endH, matrix, true);
+                        // Crops the background from the same fraction of its own width, then
+                        // scales it to the star size.
+                        int bgX = (int) (progressBackground.getWidth() * f);
+                        float bgScale = (float) starWidth / progressBackground.getWidth();
+                        Matrix bgMatrix = new Matrix();
+                        bgMatrix.postScale(bgScale, bgScale);
+                        Bitmap background = Bitmap.createBitmap(progressBackground, bgX, 0, progressBackground.getWidth() - bgX, progressBackground.getHeight(), bgMatrix, true);
                         canvas.drawBitmap(background, i * (imageWidth + padding) + finalx, 0, null);
                     }
 
 
                 } else {
-                    canvas.drawBitmap(progressBackground, i * (starWidth + padding), 0, null);
+                    canvas.drawBitmap(BitmapUtil.zoom(progressBackground, (float) starWidth / progressBackground.getWidth()), i * (starWidth + padding), 0, null);
                 }
             }
 
