@@ -98,7 +98,7 @@ public class InputCodeView extends LinearLayout {
             et.setCursorVisible(true);
             if (!isVisible) {
                 // In hidden mode the password variation is applied after the raw number type.
-                et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                et.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             }
 
 
