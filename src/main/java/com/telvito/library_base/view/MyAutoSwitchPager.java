@@ -244,9 +244,10 @@ public class MyAutoSwitchPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
         if (stopScrollWhenTouch) {
             if ((ev.getAction() == MotionEvent.ACTION_DOWN) || (ev.getAction() == MotionEvent.ACTION_MOVE && isAutoScroll)) {
-                isStopByTouch = true;
+                isStopByTouch = isAutoScroll;
                 stopAutoScroll();
             } else if (ev.getAction() == MotionEvent.ACTION_UP && isStopByTouch) {
+                isStopByTouch = false;
                 startAutoScroll();
             }
 
