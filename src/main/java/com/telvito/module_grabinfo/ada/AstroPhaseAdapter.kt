@@ -1,6 +1,7 @@
 package com.telvito.module_grabinfo.ada
 
 import android.app.Activity
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,9 @@ class AstroPhaseAdapter(val context: Activity) : RecyclerView.Adapter<AstroPhase
         val tvName: TextView = itemView.findViewById(R.id.tvName)
         val viewBottom: View = itemView.findViewById(R.id.viewBottom)
         val viewRight: View = itemView.findViewById(R.id.viewRight)
+        val defaultTextColors = tvName.textColors
+        val defaultTextSize = tvName.textSize
+        val defaultBackground = tvName.background?.constantState
 
     }
 
@@ -56,6 +60,12 @@ class AstroPhaseAdapter(val context: Activity) : RecyclerView.Adapter<AstroPhase
         holder.tvName.layoutParams.height = (height - dividerHeight) / 14
         holder.viewBottom.layoutParams.width = (height - dividerHeight) / 14
         holder.viewRight.layoutParams.height = (height - dividerHeight) / 14
+        holder.tvName.text = ""
+        holder.tvName.setTextColor(holder.defaultTextColors)
+        holder.tvName.background = holder.defaultBackground?.newDrawable()
+        holder.tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize)
+        holder.viewBottom.visibility = View.VISIBLE
+        holder.viewRight.visibility = View.VISIBLE
         // 设置表头
         when (position) {
             1, 14 -> {
@@ -122,8 +132,7 @@ class AstroPhaseAdapter(val context: Activity) : RecyclerView.Adapter<AstroPhase
             if (position > 14 && position == aIndex + 1 + (bIndex + 1) * 14) {
                 holder.tvName.text = aspect.name
                 val aspectName = holder.tvName.text.toString()
-                // Only these five names get a colour. Any other name is shown with whatever colour
-                // the cell already has.
+                // Only these five names get a colour. Any other name keeps the cell's default style.
                 when (aspectName) {
                     "合" -> {
                         holder.tvName.setTextColor(ContextCompat.getColor(context, R.color.color_astro_D4B106))
