@@ -48,8 +48,8 @@ class GrabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 if (dataList.size > 1) dataList.sortBy { it.serId }
                 for (i in 0 until dataList.size) {
                     if (dataList[i].serId == list[0].serId) {
-                        // The batch's rows are inserted from the first row of its type.
-                        notifyItemRangeInserted(i, list.size)
+                        // The batch's rows may land anywhere in its type, so the whole list is redrawn.
+                        notifyDataSetChanged()
                         break
                     }
                 }
@@ -82,10 +82,10 @@ class GrabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
             dataList.add(bean)
             if (dataList.size > 1) dataList.sortBy { it.serId }
-            for (i in 0 until dataList.size) {
+            for (i in dataList.indices.reversed()) {
                 if (dataList[i].serId == bean.serId) {
-                    // Inserted is reported at the first row of that type, which is not always
-                    // where the new item landed.
+                    // Inserted is reported at the last row of that type, where the stable sort
+                    // placed the new item.
                     notifyItemInserted(i)
                     break
                 }
