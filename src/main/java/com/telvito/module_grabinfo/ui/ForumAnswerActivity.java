@@ -899,10 +899,10 @@ public class ForumAnswerActivity extends BirthBaseActivity<GrabActivityForumAnsw
     private void setupAstro(QuestionDetailResp data) {
         llFrom.setVisibility(View.VISIBLE);
         gridView.setVisibility(View.GONE);
-        type = data.getAstroDetailEntity().getType();
         llContainer.removeAllViews();
         if (data.getAstroDetailEntity() != null) {
             detailEntity = data.getAstroDetailEntity();
+            type = detailEntity.getType();
             getAstroData(detailEntity);
         }
     }
