@@ -171,17 +171,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "uid");
-      sKeys.put(2, "r");
-      sKeys.put(3, "itemBean");
-      sKeys.put(4, "chatListener");
-      sKeys.put(5, "markBean");
-      sKeys.put(6, "lastWeekBean");
-      sKeys.put(7, "finish");
-      sKeys.put(8, "itemlist");
-      sKeys.put(9, "click");
-      sKeys.put(10, "followListener");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.uid, "uid");
+      sKeys.put(BR.r, "r");
+      sKeys.put(BR.itemBean, "itemBean");
+      sKeys.put(BR.chatListener, "chatListener");
+      sKeys.put(BR.markBean, "markBean");
+      sKeys.put(BR.lastWeekBean, "lastWeekBean");
+      sKeys.put(BR.finish, "finish");
+      sKeys.put(BR.itemlist, "itemlist");
+      sKeys.put(BR.click, "click");
+      sKeys.put(BR.followListener, "followListener");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
