@@ -1,6 +1,7 @@
 package com.telvito.module_leaderboard.ranklist.model
 
 import com.google.gson.Gson
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -18,7 +19,7 @@ class BroadcasterRankListV2Parser {
         val obj = JSONObject(content)
 
         // current
-        val objArray = obj.optJSONArray("current")
+        val objArray = obj.optJSONArray("current") ?: JSONArray()
         val count = objArray.length()
         for (i in 0 until count) {
             val itemObj = objArray.optJSONObject(i)
@@ -29,7 +30,7 @@ class BroadcasterRankListV2Parser {
         }
 
         // last_week
-        val lastObjArray = obj.optJSONArray("last_week")
+        val lastObjArray = obj.optJSONArray("last_week") ?: JSONArray()
         val lastCount = lastObjArray.length()
         for (i in 0 until lastCount) {
             val itemObj = lastObjArray.optJSONObject(i)
