@@ -116,9 +116,9 @@ object LoginHelper {
                     BirthdayMasterEventManager.SingletonHolder.INSTANCE.postKillLog()
                     AppManager.getAppManager().finishAllActivity()
                     try {
-                        // This pops every swipe-back activity, then finishes the last one, so no
-                        // screen is left after finishAllActivity.
-                        while (QMUISwipeBackActivityManager.getInstance().canSwipeBack()) {
+                        // This finishes the current swipe-back activity, so no screen is left
+                        // after finishAllActivity.
+                        if (QMUISwipeBackActivityManager.getInstance().canSwipeBack()) {
                             val activity = QMUISwipeBackActivityManager.getInstance()
                                 .currentActivity
                             activity?.finish()
