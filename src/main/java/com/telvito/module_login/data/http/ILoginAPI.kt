@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -23,6 +24,7 @@ interface ILoginAPI {
      * @param name 账号名称
      * @param pwd 账号密码
      */
+    @FormUrlEncoded
     @POST("account/login")
     @Headers("url_name:url_1")
     fun accountLogin(@Field("login") name:String,@Field("passwd") pwd:String ): Observable<JsonObject>
