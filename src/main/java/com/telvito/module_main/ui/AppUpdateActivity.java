@@ -74,6 +74,13 @@ public class AppUpdateActivity extends AppCompatActivity {
                         installApk();
                         break;
                     case -1:
+                        bgDownload = false;
+                        stopService(new Intent(AppUpdateActivity.this, VersionService.class));
+                        if (upgrade != null) {
+                            upgrade.setText(R.string.main_update_now);
+                            upgrade.setVisibility(View.VISIBLE);
+                            VdsAgent.onSetViewVisibility(upgrade, View.VISIBLE);
+                        }
                         String error = msg.getData().getString("error");
                         Toast toast = Toast.makeText(getApplicationContext(), error, Toast.LENGTH_SHORT);
                         toast.show();
