@@ -44,6 +44,9 @@ public class MainActivity extends BirthBaseActivity<MainActivityMainBinding, Bas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_ROUTES[i]);
+        }
         binding.nvMain.setOnNavigationItemSelectedListener(item -> {
             showTab(indexOf(item));
             return true;
