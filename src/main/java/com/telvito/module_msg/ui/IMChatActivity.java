@@ -49,6 +49,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -252,13 +253,12 @@ public class IMChatActivity extends P2PMessageActivity implements IMChatCheckInt
         observeMsgStatus(true);
         setupView();
 
-        // If the IM client is not logged in, only a login is started here. The peer's profile is
-        // not fetched in that branch.
+        // If the IM client is not logged in, a login is started here. The peer's profile is
+        // fetched either way.
         if (NIMClient.getStatus() != StatusCode.LOGINED) {
             NimLoginManager.Companion.getInstance().login();
-        } else {
-            getNeteaseUser();
         }
+        getNeteaseUser();
         // A follow change elsewhere in the app can change the message quota, so it is fetched
         // again.
         LiveEventBusUtil.observerString("follow_update", this, new Function1<String, Unit>() {
@@ -448,9 +448,13 @@ public class IMChatActivity extends P2PMessageActivity implements IMChatCheckInt
 
         @Override
         public void onEvent(IMMessage iMMessage) {
-            // Every status event for a non-image message lowers the local quota by one. Images are
-            // not counted. The count is refreshed from the server in getChatNumber.
-            if (iMMessage.getMsgType() != MsgTypeEnum.image) {
+            // Each outgoing non-image message to this peer that reaches success lowers the local
+            // quota by one. Images are not counted. The count is refreshed from the server in
+            // getChatNumber.
+            if (iMMessage.getMsgType() != MsgTypeEnum.image
+                    && iMMessage.getDirect() == MsgDirectionEnum.Out
+                    && iMMessage.getStatus() == MsgStatusEnum.success
+                    && TextUtils.equals(iMMessage.getSessionId(), contactId)) {
                 number--;
             }
             setupChatTip();
