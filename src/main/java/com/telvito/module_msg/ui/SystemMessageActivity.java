@@ -190,6 +190,9 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                 // List positions are offset by one from adapter positions, so the clicked row is
                 // read at position - 1.
                 currentPosition = position - 1;
+                if (currentPosition < 0 || currentPosition >= msgArray.size()) {
+                    return;
+                }
                 SysMessage sysMessage = (SysMessage) adapter.getItem(currentPosition);
                 handleMessage(sysMessage);
             }
@@ -205,7 +208,9 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                 @Override
                 public void onRefresh() {
                     currentMaxId = "";
+                    currentSinceId = null;
                     msgArray.clear();
+                    adapter.notifyDataSetChanged();
                     getMessage(currentMaxId);
                 }
             });
@@ -307,8 +312,8 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                     quietLayout.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(quietLayout, View.GONE);
                     // The first item is treated as newest and the last as oldest. currentSinceId
-                    // is set only once, so older-page loading continues from the oldest id seen so
-                    // far.
+                    // is set only once per refresh, so older-page loading continues from the
+                    // oldest id seen so far.
                     currentMaxId = data.get(0).getId();
                     if (currentSinceId == null) {
                         currentSinceId = data.get(data
