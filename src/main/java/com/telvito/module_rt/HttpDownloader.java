@@ -183,6 +183,10 @@ public class HttpDownloader extends AsyncTask<Void, Long, Void> {
         OutputStream output = null;
         try {
             HttpResponse httpResponse = BirthdayRestClient.getInstance().getAsyncHttpClient().execute(httpRequest);
+            int statusCode = httpResponse.getStatusLine().getStatusCode();
+            if (statusCode < 200 || statusCode >= 300) {
+                throw new IOException("HTTP status " + statusCode);
+            }
             HttpEntity httpEntity = httpResponse.getEntity();
             long totalBytes = httpEntity.getContentLength();
             input = httpEntity.getContent();
@@ -199,15 +203,15 @@ public class HttpDownloader extends AsyncTask<Void, Long, Void> {
                 output.write(data, 0, count);
             }
             output.flush();
-            // A short or cancelled read deletes the partial file, but destFile stays set and no
-            // exception is recorded, so onPostExecute reports onComplete with a missing file.
-            // Unknown length (-1) never matches total, so such downloads are always deleted.
-            if (totalBytes == total) {
+            // A short or cancelled read deletes the partial file and records an exception, so
+            // onPostExecute reports a failure. Unknown length (-1) is accepted when the read ran to the end.
+            if (totalBytes == total || (totalBytes < 0 && !this.isCancelled)) {
                 // success
             } else {
                 if (destFile.exists()) {
                     destFile.delete();
                 }
+                this.exception = new BirthdayPlusException("下载文件失败。");
             }
         } catch (Exception e) {
             // Any failure, network or disk, abort included, is reported with this single message.
