@@ -39,23 +39,23 @@ class LiveMsgParser : JSONParser<LiveMsgEntity>() {
             gift.giftName = giftObject.optString("giftName")
             entity.gift = gift
         }
-        // has() is true even for a non-object value. optJSONObject then returns null and the next
-        // line throws a NullPointerException, so "userInfo" must be an object when present.
+        // has() is true even for a non-object value. getJSONObject then throws a JSONException,
+        // so "userInfo" must be an object when present.
         if (`object`.has("userInfo")) {
             val userInfo = LiveUserInfo()
-            val userObj = `object`.optJSONObject("userInfo")
+            val userObj = `object`.getJSONObject("userInfo")
             userInfo.lvImageUrl = userObj.optString("lvImageUrl")
             userInfo.fanLevel = userObj.optInt("fanLevel")
             entity.userInfo = userInfo
         }
         // Same rule for "audience": it must be an array, and every element must be an object, or
-        // optJSONObject(i) returns null and the loop throws.
+        // getJSONObject(i) throws a JSONException.
         if (`object`.has("audience")) {
-            val arr = `object`.optJSONArray("audience")
+            val arr = `object`.getJSONArray("audience")
             val arrs = ArrayList<LiveViewerEntity>()
             for (i in 0 until arr.length()) {
                 val et = LiveViewerEntity()
-                val audienceObj = arr.optJSONObject(i)
+                val audienceObj = arr.getJSONObject(i)
                 et.uid = audienceObj.optInt("uid")
                 et.avatar = audienceObj.optString("avatar")
                 arrs.add(et)
