@@ -212,14 +212,17 @@ class MRTMEventListener : RtmCallEventListener {
 
     /**
      * After 40000 ms (40 s) the pending call info is cleared and the notification dismissed,
-     * whether or not the call was answered; each call creates a new Timer that cancels its task
-     * after one run.
+     * whether or not the call was answered, unless a newer call has replaced that info; each
+     * call creates a new Timer that cancels its task after one run.
      */
     private fun timerClearRemoteCall() {
+        val scheduledInfo = voiceInfo
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                voiceInfo=null
-                NotificationHelper.dismissRTMFullScreenNotification(context)
+                if (voiceInfo === scheduledInfo) {
+                    voiceInfo=null
+                    NotificationHelper.dismissRTMFullScreenNotification(context)
+                }
                 cancel()
             }
         }, 40000)
