@@ -119,8 +119,7 @@ class MRTMManager {
 
                     // A different appid from the server requires logging out and building a new
                     // RtmClient, because the client is bound to the appid given at createInstance.
-                    // callMgr still refers to the old client's call manager until initCallManager
-                    // or initCallManagerByAccountChanged runs again.
+                    // callMgr is then taken from the new client's call manager.
                     if (appid != oldAppid) {
 
                         KLog.d(TAG, "$oldAppid|||$appid|||${appid == oldAppid}")
@@ -128,6 +127,7 @@ class MRTMManager {
                         Constants.appid = appid ?: oldAppid
                         logOut()
                         initRTMClientInstance()
+                        initCallManager()
 
                     }
                 }
@@ -215,9 +215,9 @@ class MRTMManager {
                         getRTMLoginInfoAndLogin()
                     }
                     else -> {
-                        // The rebuilt client is not given a new call manager here, so callMgr
-                        // keeps pointing at the previous client's manager.
+                        // The rebuilt client's call manager replaces the previous one in callMgr.
                         initRTMClientInstance()
+                        initCallManager()
                         getRTMLoginInfoAndLogin()
                     }
                 }
@@ -316,10 +316,12 @@ class MRTMManager {
      * 取消拨打电话
      */
     fun cancelACall(peerUid: String, channel: String, actionSuccess: () -> Unit, actionFail: (status: Int) -> Unit) {
-        // The cancel is sent with a newly created invitation for this peer and channel, and it
-        // overwrites the one stored by makeACall.
-        mEngineConfig.mInvitation = callMgr?.createLocalInvitation(peerUid)
-        mEngineConfig.mInvitation?.setChannelId(channel)
+        // The cancel uses the invitation stored by makeACall when it matches this peer and
+        // channel; otherwise a newly created invitation for them replaces it.
+        if (mEngineConfig.mInvitation?.calleeId != peerUid || mEngineConfig.mInvitation?.channelId != channel) {
+            mEngineConfig.mInvitation = callMgr?.createLocalInvitation(peerUid)
+            mEngineConfig.mInvitation?.setChannelId(channel)
+        }
 
         mEngineConfig.mInvitation?.let {
             callMgr?.cancelLocalInvitation(it, object : ResultCallback<Void> {
