@@ -1,5 +1,6 @@
 package com.telvito.module_rt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -71,8 +72,8 @@ public class SaveImgDialog extends BottomDialog {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                // Dismisses before saving; the download callbacks then check getActivity() for
-                // null or finishing before touching it.
+                // Dismisses before saving; the download callbacks then use the application context
+                // rather than the activity.
                 dismiss();
                 saveImg(imgUrl);
             }
@@ -91,9 +92,10 @@ public class SaveImgDialog extends BottomDialog {
         // Empty or null URL saves nothing and shows no message.
         if (TextUtils.isEmpty(imgUrl)) return;
 
-        // Takes everything from the last dot, e.g. "a/b.jpg" gives ".jpg"; a URL with no dot makes
-        // lastIndexOf return -1 and substring throws.
-        String ext = imgUrl.substring(imgUrl.lastIndexOf("."), imgUrl.length());
+        // Takes everything from the last dot after the last slash, e.g. "a/b.jpg" gives ".jpg"; a
+        // last segment with no dot gives an empty extension.
+        String name = imgUrl.substring(imgUrl.lastIndexOf("/") + 1);
+        String ext = name.lastIndexOf(".") >= 0 ? name.substring(name.lastIndexOf(".")) : "";
 
         // The file is named by the URL's hashCode plus extension, so the same URL always writes
         // the same file name.
@@ -115,32 +117,30 @@ public class SaveImgDialog extends BottomDialog {
 
             @Override
             public void onComplete(File result) {
-                // The success toast shows before the activity check, since it uses the application
-                // context.
+                // The success toast and the gallery steps use the application context, so they
+                // still run after the dialog is dismissed.
                 if (result.exists()) {
                     Tips("成功保存在:" + result.getAbsolutePath());
-                    if (getActivity() == null || getActivity().isFinishing()) {
-                        return;
-                    }
+                    Context context = BaseApplication.getInstance().getApplicationContext();
                     try {
                         // Also copies the file into the media store so gallery apps list it;
                         // failures here are only logged.
-                        MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), result.getAbsolutePath(), "" + imgUrl.hashCode(), null);
+                        MediaStore.Images.Media.insertImage(context.getContentResolver(), result.getAbsolutePath(), "" + imgUrl.hashCode(), null);
                         // On API 19 and up the single file is scanned; older versions get a
                         // media-mounted broadcast for its folder.
                         if (Build.VERSION.SDK_INT >= 19) {
-                            MediaScannerConnection.scanFile(getActivity(), new String[]{result.getAbsolutePath()}, null,
+                            MediaScannerConnection.scanFile(context, new String[]{result.getAbsolutePath()}, null,
                                     (path, uri) -> {
                                         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                         mediaScanIntent.setData(uri);
-                                        // Runs after the scan completes, when getActivity() may
-                                        // already be null.
-                                        getActivity().sendBroadcast(mediaScanIntent);
+                                        // Runs after the scan completes, so it uses the
+                                        // application context.
+                                        context.sendBroadcast(mediaScanIntent);
                                     });
                         } else {
                             String relationPath = result.getParent();
                             File file = new File(relationPath);
-                            getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
+                            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
                                     Uri.fromFile(file.getAbsoluteFile())));
                         }
                     } catch (Exception e) {
