@@ -88,9 +88,9 @@ class GiveFreeTimePrecenter(
                 if (TextUtils.isEmpty(eText.toString())) {
                     return@setOnClickListener
                 }
-                // toInt throws NumberFormatException when the text is not a plain decimal integer
-                // or overflows Int, for example "5.5" or a very long digit string.
-                var text = eText.toString().toInt()
+                // toIntOrNull gives null when the text is not a plain decimal integer or overflows
+                // Int, for example "5.5" or a very long digit string; such text is ignored.
+                var text = eText.toString().toIntOrNull() ?: return@setOnClickListener
                 // Parsed text must be 5 to 30 inclusive to be sent; anything outside that range
                 // only shows a toast and keeps the dialog open.
                 if (text < 5 || text > 30) {
