@@ -8,9 +8,9 @@ import com.telvito.module_usr.FansContributionList.Model.FansContributionList
 
 class FansContributionModel {
     fun getFansContributionList(uid: String, listener: ApiRequestListener<FansContributionList>) {
-        // Any uid other than "0" is replaced by the stored uid, so only "0" reaches the request
+        // A uid of "0" is replaced by the stored uid; any other uid reaches the request
         // unchanged.
-        val uid = if (uid != "0") {
+        val uid = if (uid == "0") {
             SPManager.getUid().toString()
         } else {
             uid
