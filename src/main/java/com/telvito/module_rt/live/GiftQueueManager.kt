@@ -111,7 +111,7 @@ class GiftQueueManager(val viewGroup: ViewGroup) {
             var queueItem = queue.poll()
             queueItem ?: return
 
-            if (itemView == null) {
+            if (itemView == null || itemView?.parent != null) {
                 itemView = LayoutInflater.from(viewGroup.context)
                     .inflate(R.layout.item_gift_get_layout, null)
             }
@@ -122,7 +122,13 @@ class GiftQueueManager(val viewGroup: ViewGroup) {
 //                延迟播放svga动画
                 handler.postDelayed(object : Runnable {
                     override fun run() {
-                        decodeAndPlaySvg(queueItem!!)
+                        try {
+                            decodeAndPlaySvg(queueItem!!)
+                        } catch (e: Exception) {
+                            Log.e(TAG, e.toString())
+                            svgIv?.visibility = View.GONE
+                            handleMessageLoop()
+                        }
                     }
                 }, 1000)
             } catch (e: Exception) {
