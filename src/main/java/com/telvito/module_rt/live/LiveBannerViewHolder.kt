@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.RequestManager
 import com.google.gson.JsonObject
 import com.telvito.library_base.entity.banner.BannerEntity
@@ -48,8 +49,8 @@ class LiveBannerViewHolder(
         val fcBanner = banner
         fcBanner?.let {
             (it as Banner<BannerEntity,BannerImageAdapter>).apply {
-                // The observer is a freshly constructed fragment, not the hosting one.
-                addBannerLifecycleObserver(LiveListRecFragment())
+                // The observer is the hosting activity's lifecycle.
+                (activity as? LifecycleOwner)?.let { owner -> addBannerLifecycleObserver(owner) }
                 setBannerRound(20f)
                 setAdapter(
                     BannerImageAdapter(
