@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.text.Html
 import android.text.TextUtils
 import android.view.Gravity
@@ -48,6 +49,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     var isBroadcast = false
     private val imgs = ArrayList<String>()
+    private var imgNameColors: ColorStateList? = null
     private var unreadCount = 0
     private val items = ArrayList<LiveMsgEntity>()
     private val mActivity: Activity?
@@ -130,6 +132,9 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private fun bindImg(iHolder: RecyclerView.ViewHolder, entity: LiveMsgEntity) {
         val holder = iHolder as ChannelImgHolder
+        if (imgNameColors == null) imgNameColors = holder.tvStarName.textColors
+        imgNameColors?.let { holder.tvStarName.setTextColor(it) }
+        holder.vFansLevelImg.visibility = View.GONE
         if (entity.identifier == 1) { // 主播
             holder.stateLayout.visibility = View.VISIBLE
             holder.tvState.text = "主播"
@@ -203,6 +208,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private fun bindTxt(iHolder: RecyclerView.ViewHolder, entity: LiveMsgEntity) {
         val holder = iHolder as ChannelHolder
         val texts = StringBuilder()
+        holder.vFansLevelTxt.visibility = View.GONE
         if (entity.identifier == 1) {
             holder.roleLayout.visibility = View.VISIBLE
             holder.tvRole.text = "主播"
@@ -530,6 +536,9 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         })
         if (isBroadcast && SPManager.getUid() != entity.uid) {
+            for (id in intArrayOf(R.id.btn_ban, R.id.btn_limit, R.id.view_focus_right, R.id.ll_action, R.id.view_ban_right)) {
+                profileDialog?.findViewById<View>(id)?.visibility = View.VISIBLE
+            }
             if (entity.uid != SPManager.getUid()) {
                 profileDialog?.findViewById<TextView>(R.id.tv_free_time)?.apply {
                     visibility = View.VISIBLE
@@ -692,6 +701,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             profileDialog?.findViewById<Button>(R.id.btn_limit)?.apply {
                                 setText("已拉黑")
                             }
+                            entity?.is_black = 1
                         } else {
                             profileDialog?.findViewById<Button>(R.id.btn_limit)?.apply {
                                 setTextColor(mActivity!!.resources.getColor(R.color.red))
@@ -699,6 +709,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             profileDialog?.findViewById<Button>(R.id.btn_limit)?.apply {
                                 setText("拉黑")
                             }
+                            entity?.is_black = 0
                         }
                     }
                 }
