@@ -1313,7 +1313,7 @@ public class LiveChannelFragment extends Fragment {
                 if (reason == Constants.USER_OFFLINE_BECOME_AUDIENCE) {
                     return;
                 }
-                showToast(reason);
+                runOnUiThread(() -> showToast(reason));
                 runOnUiThread(() -> doOffline(uid, reason));
             }
 
@@ -2692,15 +2692,15 @@ public class LiveChannelFragment extends Fragment {
             }
 
             // Background and notice go out 500 ms after the viewer list and call info, on the UI
-            // thread. The task cancels itself after one run, but the Timer thread itself is never
-            // cancelled.
-            new Timer().schedule(new TimerTask() {
+            // thread. The Timer is cancelled after its one run, so its thread ends.
+            Timer enterTimer = new Timer();
+            enterTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     runOnUiThread(() -> {
                         msgEnterByBroadCaster_viewerSetBg();
                         msgEnterByBroadCaster_viewerNotice(entity);
-                        this.cancel();
+                        enterTimer.cancel();
                     });
                 }
             }, 500);
@@ -3843,12 +3843,21 @@ public class LiveChannelFragment extends Fragment {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // This always clears isShowEnterAnim and always replays through showEnterAnim,
-                // even for the star queue. A star entry queued in stars is therefore shown with
-                // the enter layout, and isShowStarAnim stays true.
-                isShowEnterAnim = false;
+                // The star queue clears isShowStarAnim and replays through showStarAnim; the
+                // enter queue clears isShowEnterAnim and replays through showEnterAnim.
+                boolean isStar = queue == stars;
+                if (isStar) {
+                    isShowStarAnim = false;
+                } else {
+                    isShowEnterAnim = false;
+                }
                 if (queue.size() > 0) {
-                    showEnterAnim(queue.removeFirst());
+                    LiveMsgEntity next = queue.removeFirst();
+                    if (isStar) {
+                        showStarAnim(next);
+                    } else {
+                        showEnterAnim(next);
+                    }
                 } else {
                     viewForAnim.setVisibility(View.GONE);
                 }
@@ -4246,11 +4255,12 @@ public class LiveChannelFragment extends Fragment {
 
     private void setuplmAvatar(LiveMsgEntity entity) {
         //替换默认头像
-        if (entity.getAvatar().contains("thirdwx.qlogo.cn")) {  // 微信头像
+        String avatar = TextUtils.isEmpty(entity.getAvatar()) ? entity.getLmAvatar() : entity.getAvatar();
+        if (avatar != null && avatar.contains("thirdwx.qlogo.cn")) {  // 微信头像
             String newAvatar = AvatarHelper.getInstance().getDefaultAvatar(String.valueOf(entity.getUid()));
             Glide.with(this.getContext()).load(newAvatar).centerCrop().into(lmUserAvator);
         } else {
-            Glide.with(this.getContext()).load(entity.getAvatar()).centerCrop().into(lmUserAvator);
+            Glide.with(this.getContext()).load(avatar).centerCrop().into(lmUserAvator);
         }
     }
 
@@ -5088,7 +5098,7 @@ public class LiveChannelFragment extends Fragment {
         }
         // Each "XXX" in content is replaced with the broadcaster's nickname, or "达人" when it is
         // null. The result is written back into content, so later calls find no placeholder left.
-        content = content.replaceAll("XXX", broadcasterEntity.getNickname() == null ? "达人" : broadcasterEntity.getNickname());
+        content = content.replace("XXX", broadcasterEntity.getNickname() == null ? "达人" : broadcasterEntity.getNickname());
         if (content != null && mTv_content != null) {
             mTv_content.setText(content);
         }
