@@ -88,10 +88,12 @@ class LiveFollowViewHolder(contentView: View, private val requestManager: Reques
 
                 vh.itemView.findViewById<TextView>(R.id.tv_action)
                         .setOnClickListener { activity?.let { it1 -> Utils.handUri(it1, myDataset[position].uri, r) } }
-                // The ring is only ever made visible here; a recycled item view keeps it visible
-                // even when the next user is not chatting.
+                // The ring is shown for chatting users and hidden otherwise, so a recycled item
+                // view matches the user it is bound to.
                 if (myDataset[position].is_chatting) {
                     vh.itemView.findViewById<ImageView>(R.id.iv_ring).visibility = View.VISIBLE
+                } else {
+                    vh.itemView.findViewById<ImageView>(R.id.iv_ring).visibility = View.GONE
                 }
                 vh.itemView.findViewById<CircleImageView>(R.id.iv_avatar)
                         .setOnClickListener { activity?.let { it1 -> Utils.handUri(it1, myDataset[position].profile_uri, r) } }
