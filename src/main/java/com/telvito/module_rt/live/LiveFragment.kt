@@ -61,8 +61,10 @@ class LiveFragment : Fragment() {
         // Both pages share one Bundle, so they receive the same "r" value.
         val bundle = Bundle()
         bundle.putString("r", r)
-        // Each call adds two more pages and two more titles, so fragments and titles must stay the
+        // Each call replaces the pages and titles with two new ones, so fragments and titles must stay the
         // same length for getItem and getPageTitle to line up.
+        fragments.clear()
+        titles.clear()
         fragments.add(LiveListRecFragment().apply { arguments = bundle })
         fragments.add(LiveListFragment().apply { arguments = bundle })
         titles.add("推荐")
