@@ -53,15 +53,16 @@ class LiveHonorViewHolder(
         entity.uri = Utils.bindSrcToUri(liveItemBean.banner.banner_uri, r)
         list.add(entity)
         banner?.let {
-            // This observer is a freshly constructed fragment instance, not the fragment hosting
-            // this list, so the banner follows that new instance's lifecycle.
-            it.addBannerLifecycleObserver(LiveListRecFragment() as LifecycleOwner)//添加生命周期观察者
+            // The observer is the hosting activity's lifecycle.
+            (activity as? LifecycleOwner)?.let { owner -> it.addBannerLifecycleObserver(owner) }//添加生命周期观察者
             it.setAdapter(BannerImageAdapter(activity, list))
         }
 
-        // Only indices 0 to 2 are bound, so entries past the third are ignored. Slots are only
-        // ever made visible here, so with fewer than three users a reused view can still show a
-        // card from an earlier bind.
+        // Only indices 0 to 2 are bound, so entries past the third are ignored. All slots are
+        // hidden first, so a reused view shows only cards for this item's users.
+        contentView.findViewById<LinearLayout>(R.id.ll_left).visibility = View.INVISIBLE
+        contentView.findViewById<LinearLayout>(R.id.ll_mid).visibility = View.INVISIBLE
+        contentView.findViewById<LinearLayout>(R.id.ll_right).visibility = View.INVISIBLE
         liveItemBean.userList.forEachIndexed { index, _ ->
             when (index) {
                 0 -> {
