@@ -124,7 +124,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.ViewHo
         }
         if (!TextUtils.isEmpty(entity.getKeyword()))
             holder.mTv_live_title.setText(entity.getKeyword());
-        if (!TextUtils.isEmpty(entity.getTag().get(0)))
+        if (entity.getTag() != null && !entity.getTag().isEmpty() && !TextUtils.isEmpty(entity.getTag().get(0)))
             holder.mTv_live_txt.setText(entity.getTag().get(0));
         holder.mTv_live_count.setText("热度 " + entity.getWatch_number());
         if (!TextUtils.isEmpty(entity.getUri())) {
