@@ -241,7 +241,7 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
      * the list shows nothing until onModelSetSuccess notifies again.
      */
     override fun onModelSuccess(values: List<LiveItemBean>) {
-        view!!.findViewById<IRecyclerView>(R.id.ircy_content)?.setRefreshing(false)
+        view?.findViewById<IRecyclerView>(R.id.ircy_content)?.setRefreshing(false)
         adapter.list.clear()
         adapter.viewList.clear()
         adapter.notifyDataSetChanged()
@@ -252,7 +252,7 @@ class LiveListRecFragment : Fragment(), ILiveListView<LiveItemBean>,
     }
 
     override fun onModelFail(errorMsg: String) {
-        view!!.findViewById<IRecyclerView>(R.id.ircy_content)?.setRefreshing(false)
+        view?.findViewById<IRecyclerView>(R.id.ircy_content)?.setRefreshing(false)
     }
 
     /**
