@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -58,9 +59,8 @@ class LiveLiveViewHolder(
     // The click target is built by Utils.bindSrcToUri from banner_uri together with r.
     entity.uri = Utils.bindSrcToUri(liveItemBean.banner.banner_uri, r)
     list.add(entity)
-    // A new LiveListRecFragment is made here and passed as the banner's lifecycle observer. Each
-    // bind passes another instance.
-    banner?.addBannerLifecycleObserver(LiveListRecFragment())
+    // The observer is the hosting activity's lifecycle.
+    (activity as? LifecycleOwner)?.let { owner -> banner?.addBannerLifecycleObserver(owner) }
     banner?.setBannerRound(20f)
     // There is always exactly one item, so the banner shows a single image.
     banner?.setAdapter(BannerImageAdapter(activity, list))
@@ -165,9 +165,8 @@ class LiveLiveViewHolder(
             (contentView.findViewById<View>(R.id.tv_live_title) as TextView).text =
               liveItemBean.liveList[index].keyword
           }
-          // Reading tagList[0] throws when tagList is empty. Every live entry must therefore carry
-          // at least one tag, or binding this row fails.
-          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList[0]))
+          // An entry without tags leaves the tag text unchanged.
+          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList.getOrNull(0)))
             (contentView.findViewById<View>(R.id.tv_live_txt) as TextView).text =
               liveItemBean.liveList[index].tagList[0]
           (contentView.findViewById<View>(R.id.tv_live_count) as TextView).text =
@@ -212,6 +211,7 @@ class LiveLiveViewHolder(
               activity,
               10f
             )
+          contentView.findViewById<RelativeLayout>(R.id.rl_item_2).visibility = View.VISIBLE
           contentView.findViewById<RelativeLayout>(R.id.rl_item_2).layoutParams.width = width / 2
           contentView.findViewById<RelativeLayout>(R.id.rl_item_2).layoutParams.height =
             (width / 2.0 * 1.5).toInt()
@@ -264,7 +264,7 @@ class LiveLiveViewHolder(
             (contentView.findViewById<View>(R.id.tv_live_title_2) as TextView).text =
               liveItemBean.liveList[index].keyword
           }
-          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList[0]))
+          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList.getOrNull(0)))
             (contentView.findViewById<View>(R.id.tv_live_txt_2) as TextView).text =
               liveItemBean.liveList[index].tagList[0]
           (contentView.findViewById<View>(R.id.tv_live_count_2) as TextView).text =
@@ -307,6 +307,7 @@ class LiveLiveViewHolder(
               activity,
               10f
             )
+          contentView.findViewById<RelativeLayout>(R.id.rl_item_3).visibility = View.VISIBLE
           contentView.findViewById<RelativeLayout>(R.id.rl_item_3).layoutParams.width = width / 2
           contentView.findViewById<RelativeLayout>(R.id.rl_item_3).layoutParams.height =
             (width / 2.0 * 1.5).toInt()
@@ -359,7 +360,7 @@ class LiveLiveViewHolder(
             (contentView.findViewById<View>(R.id.tv_live_title_3) as TextView).text =
               liveItemBean.liveList[index].keyword
           }
-          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList[0]))
+          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList.getOrNull(0)))
             (contentView.findViewById<View>(R.id.tv_live_txt_3) as TextView).text =
               liveItemBean.liveList[index].tagList[0]
           (contentView.findViewById<View>(R.id.tv_live_count_3) as TextView).text =
@@ -400,6 +401,7 @@ class LiveLiveViewHolder(
               activity,
               10f
             )
+          contentView.findViewById<RelativeLayout>(R.id.rl_item_4).visibility = View.VISIBLE
           contentView.findViewById<RelativeLayout>(R.id.rl_item_4).layoutParams.width = width / 2
           contentView.findViewById<RelativeLayout>(R.id.rl_item_4).layoutParams.height =
             (width / 2.0 * 1.5).toInt()
@@ -451,7 +453,7 @@ class LiveLiveViewHolder(
             (contentView.findViewById<View>(R.id.tv_live_title_4) as TextView).text =
               liveItemBean.liveList[index].keyword
           }
-          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList[0]))
+          if (!TextUtils.isEmpty(liveItemBean.liveList[index].tagList.getOrNull(0)))
             (contentView.findViewById<View>(R.id.tv_live_txt_4) as TextView).text =
               liveItemBean.liveList[index].tagList[0]
           (contentView.findViewById<View>(R.id.tv_live_count_4) as TextView).text =
