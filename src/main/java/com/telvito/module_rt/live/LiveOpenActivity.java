@@ -114,6 +114,7 @@ public class LiveOpenActivity extends TakePhotoActivity {
     private KeyWordsEntity currentKeyWord;
     private String url;
     private String path = "";
+    private boolean keepPath = false;
     private TakePhoto takePhoto;
     private String filePath;
     public static int LIVE_OPEN_REQUEST_CODE = 1;
@@ -136,10 +137,13 @@ public class LiveOpenActivity extends TakePhotoActivity {
         setContentView(R.layout.layout_live_open);
         ButterKnife.bind(this);
         try {
-            // A read failure leaves info null, and initView would then fail on it.
+            // A read failure falls back to empty info below, so initView has values to read.
             info = RTSPManager.getLiveOenInfo(this);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (info == null) {
+            info = new LiveOpenInfo();
         }
 
         initView();
@@ -302,6 +306,7 @@ public class LiveOpenActivity extends TakePhotoActivity {
         if (requestCode == LIVE_OPEN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 path = data.getStringExtra("path");
+                keepPath = false;
                 if (!TextUtils.isEmpty(path)) {
                     String url = "file://" + path;
                     Glide.with(this)
@@ -333,6 +338,7 @@ public class LiveOpenActivity extends TakePhotoActivity {
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
         path = result.getImage().getOriginalPath();
+        keepPath = !TextUtils.equals(path, filePath);
         if (!TextUtils.isEmpty(path)) {
             String url = "file://" + path;
             Glide.with(this)
@@ -354,11 +360,12 @@ public class LiveOpenActivity extends TakePhotoActivity {
     }
 
     /**
-     * Deletes the local cover file, if one was picked, when leaving the screen; runs both on back
-     * and in onDestroy, so a second call finds the file already gone.
+     * Deletes the local cover file, if one was created for this screen, when leaving the screen;
+     * a gallery original is kept. Runs both on back and in onDestroy, so a second call finds the
+     * file already gone.
      */
     private void doFinish() {
-        if (!TextUtils.isEmpty(path)) {
+        if (!TextUtils.isEmpty(path) && !keepPath) {
             File file = new File(path);
             try {
                 file.delete();
@@ -602,6 +609,9 @@ public class LiveOpenActivity extends TakePhotoActivity {
                 }
                 if (resp != null) {
                     JSONObject json = resp.getJson();
+                    if (json == null) {
+                        return;
+                    }
                     // A status of 0 means the live was created; any other status shows the server
                     // message if there is one, and the screen stays open.
                     if (json.optInt("status") == 0) {
