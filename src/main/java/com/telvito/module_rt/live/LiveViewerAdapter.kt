@@ -338,6 +338,12 @@ class LiveViewerAdapter (private val mActivity: Activity?,
             profileDialog?.findViewById<TextView>(R.id.tv_free_time)?.let {
                 it.visibility = View.GONE
             }
+        } else {
+            btnBan?.visibility = View.VISIBLE
+            btnLimit?.visibility = View.VISIBLE
+            view_focus_right?.visibility = View.VISIBLE
+            ll_action?.visibility = View.VISIBLE
+            view_ban_right?.visibility = View.VISIBLE
         }
         // chat_type == 1 hides free time even for the broadcaster. This runs after the visibility
         // set above, so it takes precedence.
