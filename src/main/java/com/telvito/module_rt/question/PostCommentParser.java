@@ -46,10 +46,11 @@ public class PostCommentParser extends JSONParser<PostCommentResp> {
                     entity.setCntLike(itemJson.optInt("cnt_like"));
                     entity.setIsLike(itemJson.optInt("is_like"));
                     entity.setRemain(itemJson.optInt("remain"));
-                    // Each nested block below is entered whenever the key is present. A present
-                    // key holding JSON null or a value of the wrong type makes the opt call return
+                    // The owner, audio and marking blocks are entered only when the key holds an
+                    // object. The other nested blocks are entered whenever the key is present, and
+                    // there a JSON null or a value of the wrong type makes the opt call return
                     // null and throw in the following lines.
-                    if (itemJson.has("owner")) {
+                    if (itemJson.optJSONObject("owner") != null) {
                         JSONObject owner = itemJson.optJSONObject("owner");
                         OwnerEntity ownerEntity = new OwnerEntity();
                         ownerEntity.setId(owner.optString("id"));
@@ -120,7 +121,7 @@ public class PostCommentParser extends JSONParser<PostCommentResp> {
                         }
                         entity.setReplies(entities);
                     }
-                    if(itemJson.has("audio")){
+                    if(itemJson.optJSONObject("audio") != null){
                         CommentAudioEntity audioEntity = new CommentAudioEntity();
                         JSONObject audio = itemJson.optJSONObject("audio");
                         audioEntity.setCommentId(audio.optString("comment_id"));
@@ -148,7 +149,7 @@ public class PostCommentParser extends JSONParser<PostCommentResp> {
                         }
                         entity.setActions(items1);
                     }
-                    if(itemJson.has("marking")){
+                    if(itemJson.optJSONObject("marking") != null){
                         JSONObject jsonObject = itemJson.optJSONObject("marking");
                         MarkEntity markEntity = new MarkEntity();
                         markEntity.setStar(jsonObject.optInt("star"));
