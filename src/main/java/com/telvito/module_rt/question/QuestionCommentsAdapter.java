@@ -180,13 +180,14 @@ public class QuestionCommentsAdapter extends RecyclerView.Adapter {
         holder.avatarLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click reads the owner when it happens. This requires a non-null owner
-                // entity, as do the senior checks below.
-                Utils.gotoHome(source, entity.getOwnerEntity().getId());
+                // The click reads the owner when it happens; a comment without one opens nothing.
+                if (entity.getOwnerEntity() != null) {
+                    Utils.gotoHome(source, entity.getOwnerEntity().getId());
+                }
             }
         });
-        holder.ivSenior.setVisibility(entity.getOwnerEntity().isSenior() ? View.VISIBLE : View.GONE);
-        holder.itemLayout.setBackgroundColor(entity.getOwnerEntity().isSenior() ? Color.parseColor("#F9F6EF") : Color.WHITE);
+        holder.ivSenior.setVisibility(entity.getOwnerEntity() != null && entity.getOwnerEntity().isSenior() ? View.VISIBLE : View.GONE);
+        holder.itemLayout.setBackgroundColor(entity.getOwnerEntity() != null && entity.getOwnerEntity().isSenior() ? Color.parseColor("#F9F6EF") : Color.WHITE);
         if (entity.getCreatedAtHm() != null)
             holder.time.setText(entity.getCreatedAtHm());
         // The price is in cents. A negative price hides the label, and 0 shows the free text. For
@@ -270,8 +271,10 @@ public class QuestionCommentsAdapter extends RecyclerView.Adapter {
         if (entity.getOwnerEntity().getCertLevelId() == 0) {
             holder.tv_mast_level.setVisibility(View.VISIBLE);
             holder.tv_mast_level.setText(" 实习");
+            holder.ll_star.setVisibility(View.GONE);
         } else {
             holder.tv_mast_level.setVisibility(View.GONE);
+            holder.ll_star.setVisibility(View.VISIBLE);
             // The stars are cleared only in this branch.
             holder.ll_star.removeAllViews();
             for (int i = 0; i < entity.getOwnerEntity().getCertLevelId(); i++) {
@@ -319,7 +322,7 @@ public class QuestionCommentsAdapter extends RecyclerView.Adapter {
                 break;
         }
 
-        holder.audioLayout.setBackgroundResource(entity.getOwnerEntity().isSenior() ? R.drawable.bg_comment_audio_yellow : R.drawable.bg_comment_audio);
+        holder.audioLayout.setBackgroundResource(entity.getOwnerEntity() != null && entity.getOwnerEntity().isSenior() ? R.drawable.bg_comment_audio_yellow : R.drawable.bg_comment_audio);
         holder.audioLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
