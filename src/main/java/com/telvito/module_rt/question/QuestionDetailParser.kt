@@ -5,6 +5,7 @@ import com.telvito.library_base.entity.QiniuUploadResp
 import com.telvito.library_base.sb.JSONParser
 import com.telvito.module_rt.bean.OwnerEntity
 import com.telvito.module_rt.bean.QuestionDetailResp
+import org.json.JSONArray
 import org.json.JSONObject
 
 class QuestionDetailParser : JSONParser<QuestionDetailResp?>() {
@@ -13,9 +14,9 @@ class QuestionDetailParser : JSONParser<QuestionDetailResp?>() {
         val jo = JSONObject(content)
         val resp = QuestionDetailResp()
         if (jo.has("data")) {
-            // optJSONObject returns null when "data" is present but not an object; let does not
-            // guard that, so the field reads below would then throw.
-            jo.optJSONObject("data").let {
+            // optJSONObject returns null when "data" is present but not an object; ?.let then
+            // skips the field reads below.
+            jo.optJSONObject("data")?.let {
                 resp.uid = it.optString("uid")
                 resp.postId = it.optString("post_id")
                 resp.price = it.optInt("price")
@@ -32,8 +33,8 @@ class QuestionDetailParser : JSONParser<QuestionDetailResp?>() {
                 resp.isOperator = it.optInt("is_operator", 0) != 0
                 if (it.has("video_snap")) {
                     // A "video_snap" that is null or not an object yields null here and the
-                    // unguarded reads below then throw.
-                    it.optJSONObject("video_snap").let { videoSnap ->
+                    // reads below are skipped.
+                    it.optJSONObject("video_snap")?.let { videoSnap ->
                         val qiniuUploadResp = QiniuUploadResp()
                         qiniuUploadResp.url = videoSnap.optString("url")
                         qiniuUploadResp.width = videoSnap.optInt("width")
@@ -43,10 +44,10 @@ class QuestionDetailParser : JSONParser<QuestionDetailResp?>() {
                 }
                 resp.videoMins = it.optInt("video_mins")
                 if (it.has("images")) {
-                    val array = it.optJSONArray("images")
+                    val array = it.optJSONArray("images") ?: JSONArray()
                     val list = ArrayList<QiniuUploadResp>()
-                    // A missing or non-array "images" leaves array null, which fails at length();
-                    // has() only checks that the key exists.
+                    // A null or non-array "images" is treated as empty; has() only checks that
+                    // the key exists.
                     for (i in 0 until array.length()) {
                         // A non-object element gives null here and the reads below throw, so every
                         // element must be an object.
