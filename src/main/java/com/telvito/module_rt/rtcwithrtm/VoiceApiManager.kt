@@ -117,14 +117,16 @@ class VoiceApiManager(
                 override fun onPreExecute() {
                 }
 
-                // When the reply or its token is null, action is never called, so the caller gets
-                // no callback at all.
+                // When the reply or its token is null, action still gets a callback: with the
+                // reply's own status, or -1 when that status is 0 or there is no reply.
                 override fun onComplete(
                     statusCode: Int,
                     entity: VoicePrepareEntity?
                 ) {
                     if (entity != null && entity.token != null) {
                         action(entity.status, entity)
+                    } else {
+                        action(if (entity != null && entity.status != 0) entity.status else -1, entity ?: VoicePrepareEntity())
                     }
                 }
 
