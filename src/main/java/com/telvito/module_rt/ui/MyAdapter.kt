@@ -38,14 +38,12 @@ class MyAdapter(var activity: Activity, var noticeBeanList: ArrayList<NoticeBean
             this@MyAdapter.run {
                 holder.run {
                     tvContent.text = content
-                    // An item with no buttons returns before clearing flButton, so a recycled
-                    // holder keeps the buttons it was last bound with.
+                    // Clearing first, also for an item with no buttons, keeps a recycled holder
+                    // from showing or piling up the buttons it was last bound with.
+                    flButton.removeAllViews()
                     if (buttons.isEmpty()) {
                         return
                     } else {
-                        // Clearing first keeps buttons from piling up each time a recycled holder
-                        // is rebound.
-                        flButton.removeAllViews()
                         buttons.forEach {
                             // Buttons are created in code, one per entry in buttons, styled as
                             // white single-line text on a red rounded background.
