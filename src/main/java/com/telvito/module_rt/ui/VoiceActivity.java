@@ -157,9 +157,12 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
                 //备忘
                 contentView.findViewById(R.id.tv_beiwang).setOnClickListener(v -> {
+                    // The other party's uid is kept as a string and parsed here, so an empty uid
+                    // is skipped and a non-numeric one would throw NumberFormatException.
+                    if (TextUtils.isEmpty(voiceService.getVoiceRequireBean().getHisUid())) {
+                        return;
+                    }
                     showExpertHelper = ShowExpertHelper.Companion.getInstance(this);
-                    // The other party's uid is kept as a string and parsed here, so a non-numeric
-                    // or empty uid would throw NumberFormatException.
                     showExpertHelper.showExpert(Integer.parseInt(voiceService.getVoiceRequireBean().getHisUid()));
                 });
 
@@ -168,6 +171,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
                 View remarkView = contentView.findViewById(R.id.tv_beizhu);
                 remarkView.setOnClickListener(v -> {
+                    if (TextUtils.isEmpty(voiceService.getVoiceRequireBean().getHisUid())) {
+                        return;
+                    }
                     helper.setUid(Integer.parseInt(voiceService.getVoiceRequireBean().getHisUid()))
                             .setDismissListener(dialog -> {
                                 tvName.setText(voiceService.getVoiceRequireBean().getName());
@@ -202,6 +208,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void black() {
+        if (TextUtils.isEmpty(voiceService.getVoiceRequireBean().getHisUid())) {
+            return;
+        }
         // liveLimitUser is called with true and 2 for the other party; a status of "0" counts as
         // success, and anything else shows the server's message.
         BirthdayApi.liveLimitUser(true, Integer.parseInt(voiceService.getVoiceRequireBean().getHisUid()), 2,
