@@ -38,7 +38,7 @@ public class MineViewModle(application: Application) : ObservableViewModel(appli
     fun getMProfile() {
 
         // Requests the profile with an empty argument. showDialog runs on subscribe and
-        // dismissDialog only in onComplete.
+        // dismissDialog in onComplete or onError.
         api.getProfile("")
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
@@ -51,6 +51,11 @@ public class MineViewModle(application: Application) : ObservableViewModel(appli
             .subscribe(object :
                 BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onComplete() {
+                    dismissDialog()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     dismissDialog()
                 }
 
@@ -87,6 +92,11 @@ public class MineViewModle(application: Application) : ObservableViewModel(appli
             .subscribe(object :
                 BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onComplete() {
+                    dismissDialog()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     dismissDialog()
                 }
 
