@@ -301,8 +301,7 @@ class Person : BirthData, Event, BirthdayResp, Serializable {
             return false
         }
         if (`object` is Person) {
-            // Identity is the uuid alone, but hashCode is built from name and birth date, so two
-            // equal persons with different names get different hash codes.
+            // Identity is the uuid alone, and hashCode is built from the uuid as well.
             return `object`.uuid == getUuid()
         }
         return false
@@ -331,9 +330,8 @@ class Person : BirthData, Event, BirthdayResp, Serializable {
     }
 
     override fun hashCode(): Int {
-        // Format "%2d" pads with a space, not a zero, e.g. month 3 gives " 3".
-        return (name + year + String.format("%2d", month) + String.format("%2d", day) + is_lunar())
-                .hashCode()
+        // Built from the uuid only, so it stays consistent with equals.
+        return getUuid().hashCode()
     }
 
     fun isBirth(): Boolean {
@@ -356,6 +354,9 @@ class Person : BirthData, Event, BirthdayResp, Serializable {
         if (md5s != null && md5s!!.size != 0)
             return md5s
         if (phones.size != 0) {
+            if (md5s == null) {
+                md5s = ArrayList()
+            }
             for (phone in phones) {
                 val phoneNumber: String = StringUtil.getFormatPhoneNumber(phone)
                 if (!TextUtils.isEmpty(phoneNumber)) {
