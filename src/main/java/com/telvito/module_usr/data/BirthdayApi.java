@@ -392,7 +392,7 @@ public class BirthdayApi {
         RequestParams params =new RequestParams();
         params.put("uuid","" + uid);
         params.put("token", "" + token);
-        BirthdayRestClient.getInstance().post(RetrofitClient.Companion.getBaseUrl() + "chat/apply_price", null, new BaseRespParser(), requestListener);
+        BirthdayRestClient.getInstance().post(RetrofitClient.Companion.getBaseUrl() + "chat/apply_price", params, new BaseRespParser(), requestListener);
     }
     /**
      * Every field is joined with "" or passed through String.valueOf. A null field therefore
