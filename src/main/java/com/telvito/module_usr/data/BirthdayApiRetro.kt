@@ -29,9 +29,14 @@ object BirthdayApiRetro {
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onNext(t: JsonObject) {
-                    // The body is turned back into a string and parsed again, so a parse failure
-                    // here is raised inside onNext instead of being passed to listenerRet.
-                    val accompanyHistoryResp = AccompanyHistoryParserTro().parse(t.toString())
+                    // The body is turned back into a string and parsed again; a parse failure
+                    // here is passed to listenerRet instead of escaping onNext.
+                    val accompanyHistoryResp = try {
+                        AccompanyHistoryParserTro().parse(t.toString())
+                    } catch (e: Exception) {
+                        listenerRet.onException(e)
+                        return
+                    }
                     listenerRet.onComplete(200, accompanyHistoryResp)
                 }
 
@@ -57,7 +62,12 @@ object BirthdayApiRetro {
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onNext(t: JsonObject) {
-                    val accompanyHistoryResp = AccompanyHistoryParserTro().parse(t.toString())
+                    val accompanyHistoryResp = try {
+                        AccompanyHistoryParserTro().parse(t.toString())
+                    } catch (e: Exception) {
+                        listenerRet.onException(e)
+                        return
+                    }
                     listenerRet.onComplete(200, accompanyHistoryResp)
                 }
 
@@ -90,7 +100,12 @@ object BirthdayApiRetro {
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onNext(t: JsonObject) {
-                    val atmResp = AskToMeParserTro().parse(t.toString())
+                    val atmResp = try {
+                        AskToMeParserTro().parse(t.toString())
+                    } catch (e: Exception) {
+                        listenerRet.onException(e)
+                        return
+                    }
                     listenerRet.onComplete(200, atmResp)
                 }
 
@@ -145,7 +160,12 @@ object BirthdayApiRetro {
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .subscribe(object : BirthDealErrorDisposableObserver<JsonObject>() {
                 override fun onNext(t: JsonObject) {
-                    val atmResp = MasterIncomeParserTro().parse(t.toString())
+                    val atmResp = try {
+                        MasterIncomeParserTro().parse(t.toString())
+                    } catch (e: Exception) {
+                        listenerRet.onException(e)
+                        return
+                    }
                     listenerRet.onComplete(200, atmResp)
                 }
 
