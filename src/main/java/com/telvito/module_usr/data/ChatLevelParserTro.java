@@ -42,10 +42,9 @@ public class ChatLevelParserTro extends JSONParser<ChatLevelBean> {
                         if (item != null) {
                             levelListBean.setName(item.optString("name"));
                             levelListBean.setImg(item.optString("img"));
-                            // Every list entry gets the top-level "level" from items, not a value
-                            // from its own entry; if that key is missing, getInt throws and the
-                            // whole parse fails.
-                            levelListBean.setLevel(items.getInt("level"));
+                            // Every list entry gets the user's level from items, which the level
+                            // axis compares with the entry's position; 0 when it is missing.
+                            levelListBean.setLevel(items.optInt("level"));
                         }
                         list.add(levelListBean);
                     }
