@@ -105,9 +105,11 @@ public class MasterDivinationParserTro extends JSONParserTro<MasterInfo> {
             if (markobject != null) {
                 MasterInfo.Star star = new MasterInfo.Star();
                 JSONObject starJsonObject = markobject.optJSONObject("star");
-                star.setQuality(starJsonObject.optDouble("quality"));
-                star.setAttitude(starJsonObject.optDouble("attitude"));
-                star.setReply(starJsonObject.optDouble("reply"));
+                if (starJsonObject != null) {
+                    star.setQuality(starJsonObject.optDouble("quality"));
+                    star.setAttitude(starJsonObject.optDouble("attitude"));
+                    star.setReply(starJsonObject.optDouble("reply"));
+                }
                 mark.setStar(star);
                 // Each marks entry becomes a MarksItem. A non-object entry still adds an empty
                 // MarksItem, so list positions match the JSON.
@@ -120,9 +122,11 @@ public class MasterDivinationParserTro extends JSONParserTro<MasterInfo> {
                         if (marksobject != null) {
                             User user = new User();
                             JSONObject uesrobject = marksobject.optJSONObject("user");
-                            user.setId(uesrobject.optInt("uid"));
-                            user.setName(uesrobject.optString("nickname"));
-                            user.setAvatar(uesrobject.optString("avatar"));
+                            if (uesrobject != null) {
+                                user.setId(uesrobject.optInt("uid"));
+                                user.setName(uesrobject.optString("nickname"));
+                                user.setAvatar(uesrobject.optString("avatar"));
+                            }
                             marks.setUser(user);
                             // Keywords are set only when the array exists; otherwise the item
                             // keeps its default keywords.
