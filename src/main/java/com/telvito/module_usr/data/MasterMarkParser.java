@@ -36,9 +36,11 @@ public class MasterMarkParser extends JSONParser<MasterInfo.Mark> {
                         JSONObject uesrobject = marksobject.optJSONObject("user");
                         // Here the user id is read from "id". The master detail parser reads it
                         // from "uid".
-                        user.setId(uesrobject.optInt("id"));
-                        user.setName(uesrobject.optString("nickname"));
-                        user.setAvatar(uesrobject.optString("avatar"));
+                        if (uesrobject != null) {
+                            user.setId(uesrobject.optInt("id"));
+                            user.setName(uesrobject.optString("nickname"));
+                            user.setAvatar(uesrobject.optString("avatar"));
+                        }
                         marks.setUser(user);
                         List<String> keywordslist = new ArrayList<>();
                         JSONArray keywords = marksobject.optJSONArray("keywords");
