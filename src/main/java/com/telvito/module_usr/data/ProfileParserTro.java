@@ -145,9 +145,12 @@ public class ProfileParserTro extends JSONParserTro<ProfileEntity> {
     if (bottom_buttons != null) {
       List<ProfileButtonEntity> buttonList = new ArrayList<>();
       for (int i = 0; i < bottom_buttons.length(); i++) {
-        // Unlike the cover images, null entries are not filtered; a non-object entry makes object
-        // null and the next line throws NullPointerException.
+        // Like the cover images, non-object entries are dropped, so the list can be shorter than
+        // the JSON array.
         JSONObject object = bottom_buttons.optJSONObject(i);
+        if (object == null) {
+          continue;
+        }
         ProfileButtonEntity profileButtonEntity = new ProfileButtonEntity();
         profileButtonEntity.setName(object.optString("name"));
         profileButtonEntity.setUri(object.optString("uri"));
@@ -157,9 +160,8 @@ public class ProfileParserTro extends JSONParserTro<ProfileEntity> {
     }
 
 
-    if (dataObject.has("official_certification")) {
-      // has() is true even for a non-object value, in which case this is null and the label read
-      // below throws NullPointerException.
+    if (dataObject.optJSONObject("official_certification") != null) {
+      // Certification stays unset when the key is absent or its value is not an object.
       JSONObject official_certificationObj = dataObject.optJSONObject("official_certification");
       CertificationEntity certificationEntity = new CertificationEntity();
 
