@@ -99,7 +99,12 @@ public class DraggablePresenterImpl {
 
     private InputStream open(Uri uri) throws IOException {
         if ("file".equals(uri.getScheme())) {
-            return new FileInputStream(uri.getPath());
+            File source = new File(uri.getPath()).getCanonicalFile();
+            String dataDir = new File(activity.getApplicationInfo().dataDir).getCanonicalPath();
+            if (source.getPath().startsWith(dataDir + File.separator)) {
+                throw new IOException("cannot read " + uri);
+            }
+            return new FileInputStream(source);
         }
         InputStream in = activity.getContentResolver().openInputStream(uri);
         if (in == null) {
