@@ -52,8 +52,14 @@ public class AccompanyHistoryAdapter extends RecyclerView.Adapter<AccompanyHisto
             holder.name.setText(entity.getUser().getNickname());
             if (!TextUtils.isEmpty(entity.getUser().getAvatar())) {
                 Glide.with(context).load(entity.getUser().getAvatar()).centerCrop().into(holder.avatar);
+            } else {
+                Glide.with(context).clear(holder.avatar);
             }
             holder.avatar.setOnClickListener(v -> Utils.gotoHome(context, "accompanyHistory", String.valueOf(entity.getUser().getUid())));
+        } else {
+            holder.name.setText("");
+            Glide.with(context).clear(holder.avatar);
+            holder.avatar.setOnClickListener(null);
         }
         holder.info.setText(entity.getTime() + "  通话" + formatLength(entity.getTimeLength()));
         holder.tips.setVisibility(TextUtils.isEmpty(entity.getTips()) ? View.GONE : View.VISIBLE);
