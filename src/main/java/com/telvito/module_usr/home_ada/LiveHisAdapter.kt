@@ -110,8 +110,8 @@ class LiveHisAdapter : RecyclerView.Adapter<LiveHisHolder>(){
                 mTabName.setCompoundDrawablesWithIntrinsicBounds(null,null, ContextCompat.getDrawable(context,R.mipmap.ic_arrow_right),null)
             }
 
-            // The click listener is only set when a uri exists, so a recycled row can keep an
-            // earlier item's listener.
+            // The click listener is only set when a uri exists and is cleared otherwise, so a
+            // recycled row does not keep an earlier item's listener.
             if (item.audiences.tab.has("uri")){
 
                 binding.fl.setOnClickListener {
@@ -119,6 +119,8 @@ class LiveHisAdapter : RecyclerView.Adapter<LiveHisHolder>(){
                     Utils.handUri(context,scheme)
                 }
 
+            } else {
+                binding.fl.setOnClickListener(null)
             }
         }
 
