@@ -46,9 +46,13 @@ public class UserQuestionAskMeAdapter extends RecyclerView.Adapter<UserQuestionA
         if (this.list.get(position) != null) {
             if (this.list.get(position).getImage() != null) {
                 Glide.with(this.context).load(this.list.get(position).getImage()).into(holder.iv_title);
+            } else {
+                Glide.with(this.context).load((String) null).into(holder.iv_title);
             }
             if (this.list.get(position).getContent() != null) {
                 holder.tv_content.setText(this.list.get(position).getContent());
+            } else {
+                holder.tv_content.setText("");
             }
             // The asker alias is prefixed with "来自".
             StringBuilder askAlias = new StringBuilder();
