@@ -226,6 +226,8 @@ public class CountDownTimerView {
         else{
             hintTv.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(hintTv, View.GONE);
+            countLayout.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(countLayout, View.VISIBLE);
             // Seconds are converted to milliseconds, with one tick per second.
             timer=new countDownTimer(timeMillon*1000,1000);
             timer.start();
@@ -272,11 +274,9 @@ public class CountDownTimerView {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            // The remaining time comes from this per-tick decrement, not from millisUntilFinished,
-            // so one call removes exactly one second. The first tick already shows one second less
-            // than the start value.
-            timeMillon--;
-            // Reaching zero here and then in onFinish() can call listener.onFinish() twice.
+            // The remaining time is millisUntilFinished rounded up to whole seconds, so the first
+            // tick shows the start value and a tick never reaches zero; onFinish() handles zero.
+            timeMillon=(millisUntilFinished+999)/1000;
             if(timeMillon<=0){
                 countLayout.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(countLayout, View.GONE);
@@ -317,7 +317,7 @@ public class CountDownTimerView {
         }
 
         /**
-         * Runs when the full duration has elapsed, even if onTick already handled zero.
+         * Runs when the full duration has elapsed; a tick never reaches zero before it.
          */
         @Override
         public void onFinish() {
