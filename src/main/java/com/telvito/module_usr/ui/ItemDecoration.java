@@ -167,8 +167,10 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
         int mostLeft = parent.getPaddingLeft();
         int mostRight = parent.getWidth() - parent.getPaddingRight();
         if(drawCustomViewListener == null){
-            // If the list has no children, firstView is null and getChildAdapterPosition throws.
+            // If the list has no children, firstView is null and there is nothing to draw.
             View firstView =parent.getChildAt(0);
+            if (firstView == null)
+                return;
             int firstPosition = parent.getChildAdapterPosition(firstView);
             // The check uses firstPosition + 1 because the push-up case below asks about the next
             // item.
