@@ -392,8 +392,8 @@ class MineCenterFragment : BirthBaseHomeFragment<MineTabBinding, MineViewModle>(
     }
 
     /**
-     * Shared by the chat switch (content "接麦") and the order switch (content "接单"). Every call
-     * writes the given status through saveChatStatus, including the order-switch calls. Values
+     * Shared by the chat switch (content "接麦") and the order switch (content "接单"). Only the
+     * chat-switch calls write the given status through saveChatStatus. Values
      * other than 0 and 1 only store the status and start no animation.
      */
     private fun fuckStatus(
@@ -403,7 +403,7 @@ class MineCenterFragment : BirthBaseHomeFragment<MineTabBinding, MineViewModle>(
         drawable: GradientDrawable?,
         content: String
     ) {
-        SPManager.saveChatStatus(mStatus)
+        if (content == "接麦") SPManager.saveChatStatus(mStatus)
         when (mStatus) {
             1 -> {
                 //开启上线动画
