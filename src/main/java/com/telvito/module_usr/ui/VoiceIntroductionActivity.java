@@ -254,6 +254,9 @@ public class VoiceIntroductionActivity extends BirthBaseActivity<MineActivityVoi
                 mVoiceManage.setVoiceRecordListener(new VoiceManager.VoiceRecordCallBack() {
                     @Override
                     public void recStart(boolean success) {
+                        if (!success) {
+                            return;
+                        }
                         recordState = RECORD_STATE_PROCESS;
                         setupRecord();
                     }
