@@ -68,25 +68,33 @@ public class MasterMarkAdapter extends RecyclerView.Adapter<MasterMarkAdapter.Ma
     @Override
     public void onBindViewHolder(MasterMarkHolder masterMarkHolder, int i) {
         MasterInfo.MarksItem marksItem = marksList.get(i);
-        // A mark with no user is left unbound, so a recycled holder keeps the name, date, content
-        // and keywords of an earlier row.
+        // A mark with no user has its views cleared and its keywords hidden.
         if (marksItem.getUser() != null){
-            // Empty fields skip their setter rather than clearing the view, so on a recycled
-            // holder an older value can stay visible.
+            // Empty fields clear their view so a recycled holder shows no older value.
             if (!TextUtils.isEmpty(marksItem.getUser().getAvatar())){
                 Glide.with(context).load(marksItem.getUser().getAvatar()).dontAnimate().centerCrop().into(masterMarkHolder.mCiv_head);
+            } else {
+                Glide.with(context).load((String) null).into(masterMarkHolder.mCiv_head);
             }
             if (!TextUtils.isEmpty(marksItem.getUser().getName())){
                 masterMarkHolder.mTv_name.setText(marksItem.getUser().getName());
+            } else {
+                masterMarkHolder.mTv_name.setText("");
             }
             if (!TextUtils.isEmpty(marksItem.getMark_time())){
                 masterMarkHolder.mTv_date.setText(marksItem.getMark_time());
+            } else {
+                masterMarkHolder.mTv_date.setText("");
             }
             if (!TextUtils.isEmpty(marksItem.getMark_content())){
                 masterMarkHolder.mTv_mark_content.setText(marksItem.getMark_content());
+            } else {
+                masterMarkHolder.mTv_mark_content.setText("");
             }
             if (!TextUtils.isEmpty(marksItem.getService_name())){
                 masterMarkHolder.mTv_service_type.setText("已购买："+marksItem.getService_name());
+            } else {
+                masterMarkHolder.mTv_service_type.setText("");
             }
             // Keywords are rebuilt from scratch on each bind; clearing first stops tags from an
             // earlier row accumulating in the flow layout.
@@ -113,6 +121,14 @@ public class MasterMarkAdapter extends RecyclerView.Adapter<MasterMarkAdapter.Ma
             }
 
 
+        } else {
+            Glide.with(context).load((String) null).into(masterMarkHolder.mCiv_head);
+            masterMarkHolder.mTv_name.setText("");
+            masterMarkHolder.mTv_date.setText("");
+            masterMarkHolder.mTv_mark_content.setText("");
+            masterMarkHolder.mTv_service_type.setText("");
+            masterMarkHolder.mFl_key.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(masterMarkHolder.mFl_key, View.GONE);
         }
     }
 
