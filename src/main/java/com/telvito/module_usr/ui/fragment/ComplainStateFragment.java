@@ -179,6 +179,9 @@ public class ComplainStateFragment extends BaseFragment implements OnRefreshList
 
             @Override
             public void onException(BirthdayPlusException e) {
+                if (page > 0) {
+                    page--;
+                }
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
