@@ -341,8 +341,9 @@ public class ForumPersonalInfoModifyFragment extends TakePhotoFragment implement
 
         //点击提交
         item_level_list_btn.setOnClickListener(view -> {
-                // Only profiles that allow backgrounds reset the upload cursor. In the other
-                // branches index and backgrounds keep their values from an earlier attempt.
+                // Every submit resets the upload cursor and the collected backgrounds first.
+                index = 0;
+                backgrounds.clear();
                 if(personalInfoResponseBean.getPerson().getCanBackgrounds() == 1){
                     if(draggablePresent != null){
                         index = 0;
@@ -806,6 +807,10 @@ public class ForumPersonalInfoModifyFragment extends TakePhotoFragment implement
                     // picker.
                     filePath = imageList.get(0);
                     bitmap = BitmapFactory.decodeFile(filePath);
+                    if (bitmap == null) {
+                        imageType = 0;
+                        return;
+                    }
                     // The 200 px preview is decoded separately from the full bitmap that gets
                     // compressed for upload.
                     showImage = getBitmapByWidth(filePath,200);
