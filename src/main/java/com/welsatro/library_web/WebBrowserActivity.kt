@@ -1,5 +1,6 @@
 package com.welsatro.library_web
 
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -321,7 +322,7 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
         }
         sb.append("?")
         var isQuest = false
-        if (paramsMap != null && paramsMap!!.isEmpty()) {
+        if (paramsMap == null || paramsMap!!.isEmpty()) {
             sb.append("r=" + trace)
         } else {
             val keys = paramsMap!!.keys
@@ -335,6 +336,9 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
                     sb.append(key + "=" + (paramsMap!!.get(key)))
                 }
                 isQuest = true
+            }
+            if (!paramsMap!!.containsKey("r")) {
+                sb.append("&r=" + trace)
             }
         }
         if (StringUtil.isNotEmpty(uri1.getFragment())) {
@@ -376,9 +380,14 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
             )
         }
 
-        // 允许网页定位
+        // 询问用户是否允许网页定位
         override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, false);
+            AlertDialog.Builder(this@WebBrowserActivity)
+                .setMessage(origin + " 请求获取您的位置")
+                .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
     }
