@@ -51,9 +51,9 @@ public class MyActivityManager {
     }
 
     public void removeActivity(Activity activity) {
-        // An activity that is already finishing is left in the list, and with no list yet the
-        // activity is finished instead of removed.
-        if (activity != null && !activity.isFinishing()) {
+        // The activity is removed even when finishing; with no list yet the activity is
+        // finished instead of removed.
+        if (activity != null) {
             if (activityLinkedList == null) {
                 activity.finish();
                 return;
