@@ -102,8 +102,8 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
             }.subscribe(object : BirthDealErrorDisposableObserver<NewStupicMarkListResp>() {
 
                 override fun onNext(stupicMarkListResp: NewStupicMarkListResp) {
-                    // Skips UI updates when the host activity is already finishing.
-                    if (activity != null && activity!!.isFinishing) {
+                    // Skips UI updates when the view is gone or the host activity is already finishing.
+                    if (view == null || (activity != null && activity!!.isFinishing)) {
                         return
                     }
                     // An empty or null page leaves the list, the page counter and the empty-state
@@ -131,9 +131,15 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
                     setOnInternetVisable(false)
                 }
 
-                // Closes the dialog and the pull animation only on completion; an error path does
-                // not reach this method.
+                // Closes the dialog and the pull animation on completion; onError does the same
+                // for a failed request.
                 override fun onComplete() {
+                    dismissDialog()
+                    finishPullAction()
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     dismissDialog()
                     finishPullAction()
                 }
@@ -145,7 +151,7 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
         // Copied to a local so the null check and the call see the same value.
         val action = pullAction
         if (action != null) {
-            requireView().findViewById<QMUIPullLayout>(R.id.pull_layout)?.finishActionRun(action)
+            view?.findViewById<QMUIPullLayout>(R.id.pull_layout)?.finishActionRun(action)
         }
     }
 
