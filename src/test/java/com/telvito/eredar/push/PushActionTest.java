@@ -78,6 +78,13 @@ public class PushActionTest extends StubServerTest {
     }
 
     @Test
+    public void aPushWithNoActivityOpensNothingAndFinishes() {
+        ServiceController<ActionService> service = push("{'type':0,'msg':'x'}");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
     public void nestedPushPostsANotificationThatRunsTheUriAction() throws Exception {
         push("{'type':6,'alert':1,'msg':'你有新消息','extra':{'type':8,'extra':{'uri':'birthdayplus://messagecenter'}}}");
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
