@@ -171,4 +171,10 @@ public class PushActionTest extends StubServerTest {
         new MeizuTestReceiver().onReceive(app, new Intent().putExtra("message", "{'type':1,'extra':{}}".replace('\'', '"')));
         assertNull(shadowOf(app).getNextStartedService());
     }
+
+    @Test
+    public void aUrlPushWithoutItsExtraStartsNothing() {
+        new MeizuTestReceiver().onReceive(app, new Intent().putExtra("message", "{'type':2,'msg':'活动'}".replace('\'', '"')));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
 }
