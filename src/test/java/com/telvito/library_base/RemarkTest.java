@@ -29,6 +29,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Remark names (synced at start, cached, shown in place of names, edited in their dialog) and the
@@ -79,6 +80,20 @@ public class RemarkTest extends StubServerTest {
         assertEquals("星语是个很会聊天的老", note("10003").get("nickname").getAsString());
         assertFalse(note("10003").has("remark"));
         assertEquals("星语是个很会聊天的老", LitePal.where("useId = ?", "10003").find(MarkNickName.class).get(0).getNickname());
+    }
+
+    @Test
+    public void nicknameDialogSendsAgainAfterAFailedSave() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ShowRemarkNickHelper.Companion.getInstance(screen).setUid(99999).showExpert();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_content)).setText("星语");
+        dialog.findViewById(R.id.btn_edit).performClick();
+        await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        dialog.findViewById(R.id.btn_edit).performClick();
+        await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
