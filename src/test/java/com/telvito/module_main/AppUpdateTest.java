@@ -125,6 +125,20 @@ public class AppUpdateTest extends StubServerTest {
     }
 
     @Test
+    public void aFailedDownloadOffersTheUpgradeAgain() throws Exception {
+        AppUpdateActivity page = page(server.getBaseUrl() + "files/apk/missing.apk");
+        View upgrade = page.findViewById(R.id.upgrade);
+        upgrade.performClick();
+        assertEquals(View.GONE, upgrade.getVisibility());
+        awaitTicking(() -> upgrade.getVisibility() == View.VISIBLE);
+        assertEquals(VersionService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+        server.getStore().putFile("apk/missing.apk", APK, "application/vnd.android.package-archive");
+        upgrade.performClick();
+        awaitTicking(() -> "100%".equals(((TextView) page.findViewById(R.id.tv)).getText().toString()));
+    }
+
+    @Test
     public void versionServiceShowsProgressUntilDone() throws Exception {
         AppUpdateActivity.loading_process = 40;
         ServiceController<VersionService> service = Robolectric.buildService(VersionService.class).create().startCommand(0, 1);
