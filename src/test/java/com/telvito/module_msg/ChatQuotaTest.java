@@ -8,6 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.library_base.utils.SPManager;
 import com.telvito.module_msg.ui.IMChatActivity;
@@ -58,5 +64,20 @@ public class ChatQuotaTest extends StubServerTest {
         MsgTests.await(() -> tip(chat).equals("今天您可以向Ta发送7条私信"));
         assertEquals(View.GONE, chat.findViewById(R.id.tv_follow).getVisibility());
         MsgTests.await(() -> chat.findViewById(R.id.editTextMessage).isEnabled());
+    }
+
+    @Test
+    public void aMessageToAnotherPeerLeavesThisChatsQuota() throws Exception {
+        MsgTests.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IMChatActivity.class).putExtra("account", "u10002");
+        controller = Robolectric.buildActivity(IMChatActivity.class, intent).setup();
+        IMChatActivity chat = controller.get();
+        MsgTests.await(() -> tip(chat).contains("私信"));
+        String quota = tip(chat);
+
+        IMMessage other = MessageBuilder.createTextMessage("u10003", SessionTypeEnum.P2P, "你好");
+        NIMClient.getService(MsgService.class).sendMessage(other, false);
+        MsgTests.await(() -> other.getStatus() == MsgStatusEnum.success);
+        assertEquals(quota, tip(chat));
     }
 }
