@@ -2,6 +2,8 @@ package com.telvito.module_msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -81,5 +83,14 @@ public class SystemMessageTest extends StubServerTest {
         assertEquals(1, list.getAdapter().getCount());
         assertFalse(dialog.isShowing());
         assertEquals("[]", MsgSPManager.getNimMessages());
+    }
+
+    @Test
+    public void tappingTheRefreshHeaderOpensNothing() throws Exception {
+        MsgSPManager.setNimMessages("[{\"title\":\"你的帖子收到了评论\",\"uri\":\"eredar://sysmessage\",\"add_time\":1717210000}]");
+        SystemMessageActivity activity = open(1);
+        ListView list = activity.findViewById(R.id.listView);
+        list.getOnItemClickListener().onItemClick(list, null, 0, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
