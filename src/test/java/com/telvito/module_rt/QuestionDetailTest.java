@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.module_rt.bean.CommentAudioEntity;
@@ -85,6 +86,15 @@ public class QuestionDetailTest extends StubServerTest {
         answer(page, 1, R.id.audioLayout).performClick();
         assertEquals("该音频不允许旁听", ShadowToast.getTextOfLatestToast());
         assertEquals(null, audio(page, 1).getAudioUrl());
+    }
+
+    /** An answer not yet rated carries its marking as null. */
+    @Test
+    public void anAnswerWithoutAMarkingShows() {
+        server.getStore().object("ask_comments").getAsJsonArray("500").get(0).getAsJsonObject().add("marking", JsonNull.INSTANCE);
+        QuestionDetailActivity page = open("500");
+        assertEquals(1, list(page).getAdapter().getItemCount());
+        assertEquals(View.GONE, answer(page, 0, R.id.ll_mark).getVisibility());
     }
 
     @Test
