@@ -88,6 +88,14 @@ public class QuestionDetailTest extends StubServerTest {
         assertEquals(null, audio(page, 1).getAudioUrl());
     }
 
+    /** A question without a video carries its video_snap as null. */
+    @Test
+    public void aQuestionWithoutAVideoShows() {
+        server.getStore().object("ask_posts").getAsJsonObject("880").add("video_snap", JsonNull.INSTANCE);
+        QuestionDetailActivity page = open("880");
+        await(() -> "考研能上岸吗？".equals(((TextView) page.findViewById(R.id.tv_content)).getText().toString()));
+    }
+
     /** An answer not yet rated carries its marking as null. */
     @Test
     public void anAnswerWithoutAMarkingShows() {
