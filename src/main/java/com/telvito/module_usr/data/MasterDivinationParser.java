@@ -145,11 +145,12 @@ public class MasterDivinationParser extends JSONParser<MasterInfo> {
 
                 MasterInfo.Star star = new MasterInfo.Star();
                 JSONObject star_obj = mark_obj.optJSONObject("star");
-                // A "mark" without a "star" object gives a null here and a NullPointerException,
-                // which the JSONException handler does not catch.
-                star.setQuality(star_obj.optDouble("quality"));
-                star.setAttitude(star_obj.optDouble("attitude"));
-                star.setReply(star_obj.optDouble("reply"));
+                // A "mark" without a "star" object leaves the star's ratings unset.
+                if (star_obj != null) {
+                    star.setQuality(star_obj.optDouble("quality"));
+                    star.setAttitude(star_obj.optDouble("attitude"));
+                    star.setReply(star_obj.optDouble("reply"));
+                }
 
                 mark.setStar(star);
 
@@ -170,11 +171,12 @@ public class MasterDivinationParser extends JSONParser<MasterInfo> {
                             //user
                             User user = new User();
                             JSONObject user_obj =  markItem_obj.optJSONObject("user");
-                            // Likewise, a mark entry without "user" throws a NullPointerException
-                            // here.
-                            user.setId(user_obj.optInt("uid"));
-                            user.setName(user_obj.optString("nickname"));
-                            user.setAvatar(user_obj.optString("avatar"));
+                            // Likewise, a mark entry without "user" keeps an empty user.
+                            if (user_obj != null) {
+                                user.setId(user_obj.optInt("uid"));
+                                user.setName(user_obj.optString("nickname"));
+                                user.setAvatar(user_obj.optString("avatar"));
+                            }
 
                             item.setUser(user);
 
