@@ -57,8 +57,14 @@ public class GiftsListAdapter extends RecyclerView.Adapter<GiftsListAdapter.AccM
 
                 if (marksList.get(position).getUser().getName() != null) {
                     holder.mTv_name.setText(marksList.get(position).getUser().getName());
+                } else {
+                    holder.mTv_name.setText("");
                 }
                 holder.mTv_date.setText(marksList.get(position).getCreated_at());
+            } else {
+                Glide.with(context).clear(holder.mCiv_head);
+                holder.mTv_name.setText("");
+                holder.mTv_date.setText("");
             }
             holder.iv_Gift.setVisibility(View.VISIBLE);
             Glide.with(context)
