@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -66,7 +67,9 @@ public class ForumEditorTest extends MineTests {
     }
 
     private static void pick(Activity page, DraggableSquareView grid, int slot, String name) throws IOException {
-        File picture = new File(page.getCacheDir(), name + ".jpg");
+        // A gallery picture: the picker refuses a file in the app's own storage.
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name + ".jpg");
+        picture.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(("picture " + name).getBytes());
         }
