@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.telvito.module_main.ui.MainActivity;
 import com.telvito.module_usr.ui.AccountActivity;
 import com.telvito.module_usr.ui.CenterAskMeActivity;
@@ -72,6 +74,18 @@ public class MineTabTest extends MineTests {
         rtm.findViewById(R.id.itemLayout_master).performClick();
         awaitAnimated(() -> text(rtm, R.id.tv_rtm_tip_master).equals("不接单"));
         assertEquals(0, server.getStore().object("masters").getAsJsonObject("10002").get("status").getAsInt());
+    }
+
+    @Test
+    public void aMasterWithoutRatingsYetSeesHerOrderSwitch() {
+        JsonObject master = server.getStore().object("masters").getAsJsonObject("10002");
+        master.addProperty("status", 1);
+        JsonObject mark = new JsonObject();
+        mark.add("marks", new JsonArray());
+        master.add("mark", mark);
+        View tab = mineTab(10002);
+        View rtm = tab.findViewById(R.id.in_rtm);
+        awaitAnimated(() -> text(rtm, R.id.tv_rtm_tip_master).equals("接单中"));
     }
 
     @Test
