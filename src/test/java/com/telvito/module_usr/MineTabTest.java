@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.telvito.module_main.ui.MainActivity;
 import com.telvito.module_usr.ui.AccountActivity;
 import com.telvito.module_usr.ui.CenterAskMeActivity;
@@ -86,6 +88,19 @@ public class MineTabTest extends MineTests {
         View tab = mineTab(10002);
         View rtm = tab.findViewById(R.id.in_rtm);
         awaitAnimated(() -> text(rtm, R.id.tv_rtm_tip_master).equals("接单中"));
+    }
+
+    @Test
+    public void aProfileThatFailsToLoadLeavesNoLoadingDialog() {
+        signInAs(10001);
+        server.getStore().object("sessions").remove("mine-token-10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(com.telvito.module_main.R.id.nv_main))
+                .setSelectedItemId(com.telvito.module_main.R.id.main_tab_mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof QMUITipDialog);
+        await(() -> !loading.isShowing());
     }
 
     @Test
