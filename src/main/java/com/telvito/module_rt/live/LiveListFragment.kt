@@ -182,9 +182,9 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
         BirthdayApi.getLiveList(r,filter, page, limit, object : ApiRequestListener<LiveListEntity> {
             override fun onPreExecute() {}
             override fun onComplete(statusCode: Int, value: LiveListEntity?) {
-                // The callback can arrive after the host activity is finishing, and requireView
-                // below would then fail, so it returns early.
-                if (activity != null && activity!!.isFinishing) {
+                // The callback can arrive after the host activity is finishing or the view is
+                // destroyed, and requireView below would then fail, so it returns early.
+                if (view == null || activity != null && activity!!.isFinishing) {
                     return
                 }
                 requireView().findViewById<LinearLayout>(R.id.ll_no_data)?.visibility = View.GONE
@@ -222,7 +222,7 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
             }
 
             override fun onException(e: BirthdayPlusException) {
-                if (activity != null && activity!!.isFinishing) {
+                if (view == null || activity != null && activity!!.isFinishing) {
                     return
                 }
                 requireView().findViewById<IRecyclerView>(R.id.icv)?.setRefreshing(false)
