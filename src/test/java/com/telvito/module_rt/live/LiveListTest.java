@@ -15,6 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aspsine.irecyclerview.IRecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.telvito.module_rt.R;
 
 import org.junit.Test;
@@ -59,5 +62,40 @@ public class LiveListTest extends LiveTests {
         assertEquals("liveroom", room.getData().getHost());
         assertEquals("live_demo", room.getData().getQueryParameter("channel"));
         assertEquals(View.GONE, page.findViewById(R.id.ll_no_data).getVisibility());
+    }
+
+    @Test
+    public void listsARoomWithoutTags() {
+        signIn(10001);
+        JsonObject live = server.getStore().object("lives").getAsJsonObject("live_demo");
+        JsonElement tags = live.get("tag");
+        live.add("tag", new JsonArray());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.getInstance().build("/rt/LiveListActivity").navigation(app);
+            LiveListActivity page = Robolectric.buildActivity(LiveListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+            // The live module of the recommended tab shows the room's tile.
+            IRecyclerView modules = page.findViewById(R.id.ircy_content);
+            await(() -> modules.getIAdapter() != null && modules.getIAdapter().getItemCount() == 4);
+            RecyclerView.Adapter<RecyclerView.ViewHolder> rec = modules.getIAdapter();
+            int module = 0;
+            while (rec.getItemViewType(module) != LiveListRecFragment.ViewType.LIVE.ordinal()) {
+                module++;
+            }
+            RecyclerView.ViewHolder tiles = rec.createViewHolder(modules, rec.getItemViewType(module));
+            rec.bindViewHolder(tiles, module);
+            assertEquals("热度 12", ((TextView) tiles.itemView.findViewById(R.id.tv_live_count)).getText().toString());
+
+            // The all-rooms grid shows it too.
+            ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
+            IRecyclerView grid = page.findViewById(R.id.icv);
+            await(() -> grid.getIAdapter() != null && grid.getIAdapter().getItemCount() == 1);
+            RecyclerView.ViewHolder row = grid.getIAdapter().createViewHolder(grid, 0);
+            grid.getIAdapter().bindViewHolder(row, 0);
+            assertEquals("热度 12", ((TextView) row.itemView.findViewById(R.id.tv_live_count)).getText().toString());
+        } finally {
+            live.add("tag", tags);
+        }
     }
 }
