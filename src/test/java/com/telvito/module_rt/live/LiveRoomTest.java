@@ -96,6 +96,28 @@ public class LiveRoomTest extends LiveTests {
     }
 
     @Test
+    public void aViewerSeesTheHostsFansRanking() {
+        JsonObject fans = new JsonObject();
+        JsonArray week = new JsonArray();
+        JsonObject fan = new JsonObject();
+        fan.addProperty("uid", 10003);
+        fan.addProperty("value", 99);
+        week.add(fan);
+        fans.add("week", week);
+        JsonObject own = server.getStore().object("contributions").remove("10001").getAsJsonObject();
+        server.getStore().object("contributions").add("10002", fans);
+        try {
+            signInToRtm(10001);
+            room = Robolectric.buildActivity(LiveRoomActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("eredar://liveroom?channel=live_demo&uid=10002&type=2"))).setup();
+            await(() -> room.get().findViewById(R.id.iv_rank_king).getVisibility() == View.VISIBLE);
+        } finally {
+            server.getStore().object("contributions").remove("10002");
+            server.getStore().object("contributions").add("10001", own);
+        }
+    }
+
+    @Test
     public void aRoomLinkBuildsTheViewersRoom() {
         LivePreEntity entity = LiveRoomActivity.entityOf(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("eredar://liveroom?channel=live_demo&uid=10002&type=1")));
