@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -115,6 +116,25 @@ public class LiveRoomTest extends LiveTests {
             server.getStore().object("contributions").remove("10002");
             server.getStore().object("contributions").add("10001", own);
         }
+    }
+
+    @Test
+    public void theBroadcasterCanModerateAViewerAfterOpeningHisOwnCard() {
+        openBroadcastersRoom();
+        LiveRoomActivity activity = room.get();
+        await(() -> "小北".equals(((TextView) activity.findViewById(R.id.tv_anchorName)).getText().toString()));
+        activity.findViewById(R.id.anchorAvator).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_ban) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, card.findViewById(R.id.btn_ban).getVisibility());
+        card.findViewById(R.id.iv_close).performClick();
+
+        // The same card, opened on a viewer's row.
+        ((LiveViewerAdapter) ((RecyclerView) activity.findViewById(R.id.list_viewer)).getAdapter()).getViewer(10003);
+        await(card::isShowing);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.btn_ban).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_action).getVisibility());
     }
 
     @Test
