@@ -182,7 +182,7 @@ public class LiveRoomTest extends LiveTests {
         activity.findViewById(R.id.iv_close).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_left).performClick();
         await(() -> live.get("live").getAsInt() == 0);
-        assertTrue(activity.isFinishing());
+        await(activity::isFinishing);
     }
 
     /** Pictures are decoded natively, as on a device. */
