@@ -11,7 +11,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.telvito.library_base.base.BirthBaseActivity
 import com.telvito.module_grabinfo.R
 import me.goldze.mvvmhabit.base.BaseViewModelT
-import unnamed.AccompanyMarkFragment
 
 /**
  * 全部评价 of a user (extra uid; one's own when it is the signed-in user's): the reviews

@@ -1,4 +1,4 @@
-package unnamed
+package com.telvito.module_grabinfo.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +16,6 @@ import com.telvito.module_grabinfo.bean.NewChatMarkEntity
 import com.telvito.module_grabinfo.bean.NewStupicMarkListResp
 import com.telvito.module_grabinfo.data.IGrabApi
 import com.telvito.module_grabinfo.databinding.GrabFragmentAccompanyEffectBinding
-import com.telvito.module_grabinfo.ui.AccEffectAdapter
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout
 import me.goldze.mvvmhabit.base.BaseViewModelT
 import me.goldze.mvvmhabit.http.BirthDealErrorDisposableObserver
