@@ -218,11 +218,11 @@ class MsgModuleInit : IModuleInit {
         val dialog = Dialog(context, android.R.style.Theme_Translucent_NoTitleBar)
         val window = dialog.window
 
-        // The window is forced to full width and height (-1 is MATCH_PARENT), with a 0.7 dim
+        // The window is forced to full width and height, with a 0.7 dim
         // behind it, so the card layout sits centred on a dark backdrop.
         val lp = window!!.attributes
-        lp.width = -1
-        lp.height = -1
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT
         lp.x = 0
         lp.y = 0
         lp.gravity = Gravity.CENTER

@@ -128,8 +128,7 @@ public class AccEffectAdapter extends RecyclerView.Adapter<AccEffectAdapter.AccM
 
     public void onActivityResult(int requestCode, int resultCode, final Intent data) {
 
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
 
             if (requestCode == REQUEST_MARK_REPLY && data != null) {
                 // A missing markId extra is null and makes the equals call below throw.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Handler
+import android.view.Gravity
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -91,7 +92,7 @@ class AppNoticeDialog  private constructor() {
 
 
     /**
-     * Builds a full-width, top-anchored dialog with a zero dim amount. Gravity 48 is Gravity.TOP.
+     * Builds a full-width, top-anchored dialog with a zero dim amount.
      * The content is set first: setting it lays a floating window out as WRAP_CONTENT.
      */
     private fun createDialog(activity: Context, rid: Int): Dialog {
@@ -103,7 +104,7 @@ class AppNoticeDialog  private constructor() {
         lp.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
         lp.x = 0
         lp.y = 0
-        lp.gravity = 48
+        lp.gravity = Gravity.TOP
         lp.dimAmount = 0.0f
         dialog.window!!.attributes = lp
         dialog.setCanceledOnTouchOutside(false)
