@@ -290,7 +290,7 @@ public class BitmapUtil {
         Matrix matrix = new Matrix();
         // Height uses the same factor, so the aspect ratio is kept. Scaling 1080 wide to 540 gives
         // 0.5.
-        float scale = (float) (width / w);
+        float scale = width / w;
         matrix.postScale(scale, scale); // 长和宽放大缩小的比例
         try {
             return Bitmap.createBitmap(bitmap, 0, 0, (int) w, (int) h, matrix,

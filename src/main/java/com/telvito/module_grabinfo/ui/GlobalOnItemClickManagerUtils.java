@@ -64,7 +64,7 @@ public class GlobalOnItemClickManagerUtils {
                                 KeyEvent.KEYCODE_DEL));
                         //否则将表情文字插入到输入框
                     } else {
-                        String emotionName = (String) emotionGvAdapter.getItem(position);
+                        String emotionName = emotionGvAdapter.getItem(position);
                         // The emoji is inserted at the cursor, which assumes getSelectionStart is
                         // not -1.
                         int curPosition = mEditText.getSelectionStart();// 当前位置

@@ -104,7 +104,7 @@ public class ChatAction extends BaseAction {
             return;
         }
         dialog.show();
-        VdsAgent.showDialog((Dialog) dialog);
+        VdsAgent.showDialog(dialog);
         EditText etTime = dialog.findViewById(R.id.etTime);
         EditText etFreeTime = dialog.findViewById(R.id.etFreeTime);
         TextView tvDesc = dialog.findViewById(R.id.tvDesc);

@@ -59,7 +59,7 @@ public class ImageAction extends PickImageAction {
                 if(getContainer()!=null){
                     Toast toast = Toast.makeText(getContainer().activity, "剩余次数已用完,无法继续聊天", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast((Toast) toast);
+                    VdsAgent.showToast(toast);
                 }
             }
 
@@ -68,7 +68,7 @@ public class ImageAction extends PickImageAction {
                 if(getContainer()!=null){
                     Toast toast = Toast.makeText(getContainer().activity, "剩余次数已用完,无法继续聊天", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast((Toast) toast);
+                    VdsAgent.showToast(toast);
                 }
             }
         });
@@ -98,7 +98,7 @@ public class ImageAction extends PickImageAction {
                 if(getContainer()!=null){
                     Toast toast = Toast.makeText(getContainer().activity, "剩余次数已用完,无法继续聊天", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast((Toast) toast);
+                    VdsAgent.showToast(toast);
                 }
             }
 
@@ -107,7 +107,7 @@ public class ImageAction extends PickImageAction {
                 if(getContainer()!=null){
                     Toast toast = Toast.makeText(getContainer().activity, "剩余次数已用完,无法继续聊天", Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast((Toast) toast);
+                    VdsAgent.showToast(toast);
                 }
             }
         });

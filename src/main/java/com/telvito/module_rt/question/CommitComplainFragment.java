@@ -104,7 +104,7 @@ public class CommitComplainFragment extends BottomDialog {
                     return;
                 }
                 if (resp != null) {
-                    String success = (String) resp.get("err_code");
+                    String success = resp.get("err_code");
                     // err_code arrives as a string, and "0" means success. A null response and
                     // onException both end with no feedback.
                     if ("0".equals(success)) {
@@ -115,7 +115,7 @@ public class CommitComplainFragment extends BottomDialog {
                         dismiss();
                     } else {
                         // Uses the application context for the error toast.
-                        Toast.makeText(BaseApplication.getInstance().getApplicationContext(),(String)resp.get("err_msg"),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(BaseApplication.getInstance().getApplicationContext(),resp.get("err_msg"),Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -325,7 +325,7 @@ public class CenterMyAskedAdapter extends RecyclerView.Adapter<CenterMyAskedAdap
 
         private void bindViews(View view) {
             mTv_id = (TextView) view.findViewById(R.id.tv_id);
-            mView_id_div = (View) view.findViewById(R.id.view_id_div);
+            mView_id_div = view.findViewById(R.id.view_id_div);
             mCiv_head = (QMUIRadiusImageView2) view.findViewById(R.id.civ_head);
             mView_red_dot = view.findViewById(R.id.view_red_dot);
             mTv_name = (TextView) view.findViewById(R.id.tv_name);

@@ -148,7 +148,7 @@ public class UserFocusAdapter extends RecyclerView.Adapter {
                 // host throws ClassCastException on tap.
                 CommonListActivity activity = (CommonListActivity) UserFocusAdapter.this.context;
                 // The id is read by the position captured at bind time.
-                BirthdayApi.followUser(UserFocusAdapter.this.fromPage, "" + ((FollowerEntity) UserFocusAdapter.this.list.get(position)).getId(), new ApiRequestListener<BaseResp>() {
+                BirthdayApi.followUser(UserFocusAdapter.this.fromPage, "" + UserFocusAdapter.this.list.get(position).getId(), new ApiRequestListener<BaseResp>() {
 
                     @Override
                     public void onException(BirthdayPlusException e) {
@@ -185,7 +185,7 @@ public class UserFocusAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 CommonListActivity activity = (CommonListActivity) UserFocusAdapter.this.context;
-                BirthdayApi.unfollowUser("" + ((FollowerEntity) UserFocusAdapter.this.list.get(position)).getId(), new ApiRequestListener<BaseResp>() {
+                BirthdayApi.unfollowUser("" + UserFocusAdapter.this.list.get(position).getId(), new ApiRequestListener<BaseResp>() {
 
                     @Override
                     public void onException(BirthdayPlusException e) {

@@ -560,14 +560,14 @@ public class ForumEditorActivity extends TakePhotoActivity implements View.OnCli
      */
     private void uploadImage() {
         if (index == 0) {
-            mPerson.setPhoto((String) draggablePresent.getImageUrls().get(index));
+            mPerson.setPhoto(draggablePresent.getImageUrls().get(index));
             index++;
             uploadImage();
         } else if (index < draggablePresent.getImageUrls().size()) {// 循环遍历
             // Entries starting with "file" are local picks that must go to Qiniu first; any other
             // non-empty entry is an already hosted URL and is kept as is. Empty slots are skipped,
             // so backgrounds can be shorter than the grid.
-            String p = (String) draggablePresent.getImageUrls().get(index);
+            String p = draggablePresent.getImageUrls().get(index);
             if (TextUtils.isEmpty(p)) {
                 index++;
                 uploadImage();
