@@ -61,10 +61,9 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
                     // Posted so the request starts after the pull layout has finished handling the
                     // trigger.
                     requireView().findViewById<QMUIPullLayout>(R.id.pull_layout)?.post(Runnable {
-                        // pull edge 2 is the top edge, 8 the bottom edge
-                        if (action.pullEdge == 2) {
+                        if (action.pullEdge == QMUIPullLayout.PULL_EDGE_TOP) {
                             refresh()
-                        } else if (action.pullEdge == 8) {
+                        } else if (action.pullEdge == QMUIPullLayout.PULL_EDGE_BOTTOM) {
                             onLoadMore()
                         }
                     })

@@ -92,7 +92,7 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.ViewHo
         final RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.mRl_item.getLayoutParams();
         int parentWidth = Utils.getScreenWidth(activity) - Utils.dip2px(activity, 40) - Utils.dip2px(activity, 10);
         int height = (int) (parentWidth / 2f / 163 * 245);
-        lp.height = (int) height;
+        lp.height = height;
         if (Integer.parseInt(position + "") % 2 == 0) {
             lp.leftMargin = Utils.dip2px(activity, 20);
             lp.rightMargin = Utils.dip2px(activity, 5);
