@@ -810,7 +810,7 @@ open class WebBrowserActivity : BaseJSActivity<WebUseragreementBinding, BaseView
         for (i in 0 until itemCount) {
             val item = menus[i]
             val textView = TextView(this)
-            val newParam = LinearLayout.LayoutParams(-2, -2)
+            val newParam = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             textView.setPadding(Utils.dip2px(applicationContext, 15f), Utils.dip2px(applicationContext, 10f), Utils.dip2px(applicationContext, 15f), Utils.dip2px(applicationContext, 10f))
             textView.gravity = Gravity.CENTER
             textView.layoutParams = newParam

@@ -43,6 +43,7 @@ import java.util.LinkedList;
 import java.util.Timer;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
@@ -1866,7 +1867,7 @@ public class LiveChannelFragment extends Fragment {
             }
             setupRank();
             ARouter.getInstance().build("/usr/FansRewardListActivity").withString("uid", "" + liveEntity.getUid())
-                    .withString("form", "live").addFlags(262144).navigation(getActivity());
+                    .withString("form", "live").addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION).navigation(getActivity());
         });
         // Each indicator view gets its own GifDrawable built from the same resource. Only the
         // first is started explicitly through the builder.
@@ -5542,8 +5543,7 @@ public class LiveChannelFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2) {
-            // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Vibrator vibrator = (Vibrator) LiveChannelFragment.this.getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibrator == null) {
                     return;
@@ -5567,7 +5567,7 @@ public class LiveChannelFragment extends Fragment {
                 }
             }
         }else if (requestCode == 4){
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 comonLianmai();
             } else {
                 // helper may already be null here if the result arrives after onDestroy.
