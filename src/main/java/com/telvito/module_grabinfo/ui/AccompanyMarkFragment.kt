@@ -84,9 +84,7 @@ class AccompanyMarkFragment : BirthBaseFragment<GrabFragmentAccompanyEffectBindi
     private var marksList: List<NewChatMarkEntity> = ArrayList()
 
     private fun initRecyclerView() {
-        val linearLayoutManager = LinearLayoutManager(activity)
-        var lm: LinearLayoutManager = linearLayoutManager
-        requireView().findViewById<RecyclerView>(R.id.irv_common).layoutManager = lm
+        requireView().findViewById<RecyclerView>(R.id.irv_common).layoutManager = LinearLayoutManager(activity)
         accEffectAdapter = activity?.let { AccEffectAdapter(it, marksList) }
         requireView().findViewById<RecyclerView>(R.id.irv_common).adapter = accEffectAdapter
     }

@@ -99,14 +99,13 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder
-        // view types: 0 and 3 are text, 1 is an image, 16 is a gift
-        if (viewType == 0 || viewType == 3) {
+        if (viewType == LiveMsgEntity.TYPE_TEXT || viewType == LiveMsgEntity.TYPE_FOLLOW) {
             val view = View.inflate(mActivity, R.layout.item_live_channel, null)
             holder = ChannelHolder(view)
-        } else if (viewType == 1) {
+        } else if (viewType == LiveMsgEntity.TYPE_IMG) {
             val view = View.inflate(mActivity, R.layout.item_live_channel_img, null)
             holder = ChannelImgHolder(view)
-        } else if (viewType == 16) {
+        } else if (viewType == LiveMsgEntity.TYPE_LIVE_GIFT) {
             val view = View.inflate(mActivity, R.layout.item_live_channel_gift, null)
             holder = ChannelGiftHolder(view)
         } else {
@@ -311,8 +310,7 @@ class LiveChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (isBroadcast && entity.userInfo?.fanLevel?:-1 > 0 && entity.identifier != 3 ) {
             // identifier 3 为巡查员
             val vv = iHolder.itemView.findViewById<TextView>(R.id.v_fans_level)
-            val vis = vv.visibility
-            (iHolder.itemView.findViewById<View>(R.id.v_fans_level) as TextView).text = "" + (entity.userInfo?.fanLevel ?: 0)
+            vv.text = "" + (entity.userInfo?.fanLevel ?: 0)
         }
     }
 
