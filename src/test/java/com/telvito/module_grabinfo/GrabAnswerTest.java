@@ -77,9 +77,9 @@ public class GrabAnswerTest extends GrabTests {
         awaitTicking(() -> "正在录音".equals(text(page.findViewById(android.R.id.content), R.id.tv_state)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the permission check answers from a background task, as on the first tap
         page.findViewById(R.id.iv_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("点击继续录音", text(page.findViewById(android.R.id.content), R.id.tv_state));
+        awaitTicking(() -> "点击继续录音".equals(text(page.findViewById(android.R.id.content), R.id.tv_state)));
         Field path = ForumAnswerActivity.class.getDeclaredField("localVoicePath");
         path.setAccessible(true);
         writeAac(new File((String) path.get(page)), 31);
