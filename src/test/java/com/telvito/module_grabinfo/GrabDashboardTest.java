@@ -57,7 +57,8 @@ public class GrabDashboardTest extends GrabTests {
         signIn(10001);
         View tab = dashboard(main());
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        awaitTicking(() -> list.getAdapter().getItemCount() == 8);
+        // The list and the header (the expert's figures) come from two replies.
+        awaitTicking(() -> list.getAdapter().getItemCount() == 8 && !text(tab, R.id.tv_z7z8_des).isEmpty());
         assertEquals("信用分 177  问答好评率97.5% 被拉黑数1", text(tab, R.id.tv_z7z8_des));
         assertEquals("今日已抢答0题", text(tab, R.id.tv_grab_count));
         assertEquals(2, ((ViewGroup) tab.findViewById(R.id.fb_level)).getChildCount());

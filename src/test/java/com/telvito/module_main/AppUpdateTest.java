@@ -69,7 +69,8 @@ public class AppUpdateTest extends StubServerTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        awaitTicking(splash::isFinishing);
+        // The clock stands still until the version check answers, so the countdown cannot win.
+        await(splash::isFinishing);
         Intent update = shadowOf(app).getNextStartedActivity();
         assertEquals(AppUpdateActivity.class.getName(), update.getComponent().getClassName());
         // Nobody is signed in: the sign-in screen is under the update.

@@ -72,7 +72,7 @@ public class QuestionDetailTest extends StubServerTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.getBaseUrl() + "ask/audio/5011.wav"),
                 new ShadowMediaPlayer.MediaInfo(35000, 0));
         QuestionDetailActivity page = open("501");
-        assertEquals("最近工作不顺，要不要换工作？", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        await(() -> "最近工作不顺，要不要换工作？".equals(((TextView) page.findViewById(R.id.tv_content)).getText().toString()));
         assertEquals(3, list(page).getAdapter().getItemCount());
 
         answer(page, 0, R.id.audioLayout).performClick();

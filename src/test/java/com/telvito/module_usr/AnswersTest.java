@@ -1,16 +1,12 @@
 package com.telvito.module_usr;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.aspsine.irecyclerview.IRecyclerView;
 import com.google.gson.JsonObject;
 import com.telvito.module_usr.ui.CenterAskMeActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
  * "My answers" of a master (the mine tab's m_ask_me): the orders in progress and finished, and the
  * order-taking switch in the title bar.
  */
-public class AnswersTest extends UsrTests {
+public class AnswersTest extends MineTests {
 
     private static IRecyclerView page(CenterAskMeActivity screen, int index) {
         return screen.viewPager.getChildAt(index).findViewById(R.id.recyclerView_common);
@@ -55,7 +51,7 @@ public class AnswersTest extends UsrTests {
         await(() -> text(again, R.id.tv_bg).equals("休息中"));
         again.rlActionRight.performClick();
         await(() -> master.get("status").getAsInt() == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals("接单中", text(again, R.id.tv_bg));
+        // The reply reaches the main looper some time after the server's write; then the switch animates.
+        awaitAnimated(() -> text(again, R.id.tv_bg).equals("接单中"));
     }
 }

@@ -57,7 +57,7 @@ public abstract class MineTests extends UsrTests {
 
     /** Waits like await, moving the clock on meanwhile, for what an animation ends with. */
     protected static void awaitAnimated(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(25);

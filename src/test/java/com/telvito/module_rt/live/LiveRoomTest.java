@@ -93,7 +93,7 @@ public class LiveRoomTest extends LiveTests {
         room.get().findViewById(R.id.iv_close).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         await(() -> !live.getAsJsonArray("audience").contains(new JsonPrimitive(10001)));
-        assertTrue(room.get().isFinishing());
+        await(room.get()::isFinishing);
     }
 
     @Test
