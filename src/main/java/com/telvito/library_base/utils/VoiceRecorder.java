@@ -27,7 +27,7 @@ public class VoiceRecorder {
 
 	private Handler handler;
 	private File currentRecordFile = null;
-	private int recordStatus = 0;
+	private volatile int recordStatus = 0;
 	public static final int RECORD_PRE = 0;
 	public static final int RECORD_ING = 1;
 
@@ -99,6 +99,11 @@ public class VoiceRecorder {
 							break;
 						case STATE_WARN:
 							listener.onWarning();
+							break;
+						case STATE_MAX_DURATION:
+							if (isRecording()) {
+								stopRecord();
+							}
 							break;
 					};
 				}
@@ -291,6 +296,7 @@ public class VoiceRecorder {
 	private final static int STATE_TIME_LEFT = 3;
 	private final static int STATE_COMPLETE = 4;
 	private final static int STATE_WARN = 5;
+	private final static int STATE_MAX_DURATION = 6;
 
 	public static interface onRecordListener {
 		/**
@@ -353,11 +359,11 @@ public class VoiceRecorder {
 					if (VoiceRecorder.this.getTimeLeft() <= VoiceRecorder.this.edgeTime) {
 						VoiceRecorder.this.sendMsg(5, "");
 					}
-					// A negative time left means maxDuration has passed, so this thread stops the
-					// recording itself; each later tick also sends a warning, since time left
-					// stays at or below edgeTime.
+					// A negative time left means maxDuration has passed, so this thread asks the
+					// handler to stop the recording on the main thread; each later tick until then
+					// also sends a warning, since time left stays at or below edgeTime.
 					if (VoiceRecorder.this.getTimeLeft() < 0) {
-						VoiceRecorder.this.stopRecord();
+						VoiceRecorder.this.sendMsg(6, "");
 					}
 				} catch (InterruptedException ex) {
 					ex.printStackTrace();
