@@ -169,10 +169,12 @@ public class VoiceRecorder {
 	 * @param listener 回调
 	 */
 	public void configRecorder(String fileName,int source,int encoder,String sufix,onRecordListener listener) {
-		// A recorder left from an earlier call is stopped and released before a new one is made,
-		// so only one MediaRecorder is held at a time.
+		// A recorder left from an earlier call is released before a new one is made, so only one
+		// MediaRecorder is held at a time; it is stopped first only if it is still recording.
 		if (this.recorder != null) {
-			this.recorder.stop();
+			if (isRecording()) {
+				this.recorder.stop();
+			}
 			this.recorder.release();
 			this.recorder = null;
 		}
@@ -248,7 +250,9 @@ public class VoiceRecorder {
 	}
 	public void destoryRecorder(){
 		if (this.recorder != null) {
-			this.recorder.stop();
+			if (isRecording()) {
+				this.recorder.stop();
+			}
 			this.recorder.release();
 			this.recorder = null;
 			this.recordStatus = 0;
