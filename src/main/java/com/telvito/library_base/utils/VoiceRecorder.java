@@ -150,7 +150,7 @@ public class VoiceRecorder {
 	}
 
 	public int getMaxAmplitude() {
-		return (this.recorder == null) ? 0 : this.recorder.getMaxAmplitude();
+		return (!isRecording()) ? 0 : this.recorder.getMaxAmplitude();
 	}
 
 	public int getTimeLeft() {
