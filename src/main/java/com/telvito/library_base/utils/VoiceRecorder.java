@@ -282,15 +282,17 @@ public class VoiceRecorder {
 			return;
 		}
 		recordStatus = 0;
-		// STATE_COMPLETE is sent before stop() and release(), but the handler reads the file and
-		// length only when the message is run, after this method returns.
-		sendMsg(4, "");
+		// STATE_COMPLETE is sent once stop() has finished the file, and STATE_ERROR if it fails; the
+		// handler reads the file and length only when the message is run, after this method returns.
+		// The recorder is released either way.
 		try {
 
 			this.recorder.stop();
-			this.recorder.release();
+			sendMsg(4, "");
 		} catch (Exception err) {
-			System.out.println("无法停止");
+			sendMsg(1, err.getMessage());
+		} finally {
+			this.recorder.release();
 		}
 	}
 
