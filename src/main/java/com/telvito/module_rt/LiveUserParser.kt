@@ -44,11 +44,11 @@ class LiveUserParser : JSONParser<LiveUserResp>() {
             resp.chat_short_min = `object`.optInt("chat_short_min")
         }
 
-        // "tags" must be an array when present, or optJSONArray returns null and length() throws.
-        // An empty array leaves resp.tags untouched instead of setting an empty list.
+        // A "tags" value that is not an array (or null), or an empty array, leaves resp.tags
+        // untouched instead of setting an empty list.
         if (`object`.has("tags")) {
             val arr = `object`.optJSONArray("tags")
-            if (arr.length() > 0) {
+            if (arr != null && arr.length() > 0) {
                 val tags = ArrayList<String>()
                 for (i in 0 until arr.length()) {
                     // A non-string element is converted to its string form, and a JSON null

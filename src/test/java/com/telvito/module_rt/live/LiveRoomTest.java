@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrinex.likestarlibrary.like.TCHeartLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.telvito.birthdayplus.mvvm.bgmusic.ui.BgBottomDialog;
@@ -115,6 +117,21 @@ public class LiveRoomTest extends LiveTests {
         } finally {
             server.getStore().object("contributions").remove("10002");
             server.getStore().object("contributions").add("10001", own);
+        }
+    }
+
+    @Test
+    public void aViewerSeesAHostWhoseProfileTagsAreNull() {
+        JsonObject host = server.getStore().object("profiles").getAsJsonObject("10002");
+        JsonElement label = host.get("label");
+        host.add("label", JsonNull.INSTANCE);
+        try {
+            signInToRtm(10001);
+            room = Robolectric.buildActivity(LiveRoomActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("eredar://liveroom?channel=live_demo&uid=10002&type=2"))).setup();
+            await(() -> "林老师".equals(((TextView) room.get().findViewById(R.id.tv_anchorName)).getText().toString()));
+        } finally {
+            host.add("label", label);
         }
     }
 
