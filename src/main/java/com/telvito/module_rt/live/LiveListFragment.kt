@@ -292,6 +292,7 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
                         return
                     }
                     val dataList: JSONArray = JSONArray(value["items"])
+                    filtersList.clear()
                     for (i in 0 until dataList.length()) {
                         // The entry whose key is "all" starts selected, matching the initial
                         // filter value, so the check mark shows on it before any tap.
@@ -302,8 +303,8 @@ class LiveListFragment : Fragment(), OnRefreshListener, OnLoadMoreListener {
 
                     // Inside apply, the unqualified filtersList is the adapter's own list, so
                     // clear() empties the adapter and the fragment's list is then copied in. The
-                    // fragment's list is never cleared, so a second getFilter call would append
-                    // duplicate filter rows.
+                    // fragment's list is cleared above, so a second getFilter call (the view made
+                    // again) lists each filter once.
                     adapterFilter?.apply {
                         filtersList.clear()
                         notifyDataSetChanged()

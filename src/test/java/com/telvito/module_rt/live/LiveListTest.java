@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -97,5 +99,29 @@ public class LiveListTest extends LiveTests {
         } finally {
             live.add("tag", tags);
         }
+    }
+
+    @Test
+    public void theFiltersAreListedOnceWhenTheTabsViewIsMadeAgain() {
+        signIn(10001);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/rt/LiveListActivity").navigation(app);
+        LiveListActivity page = Robolectric.buildActivity(LiveListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
+        RecyclerView filters = page.findViewById(R.id.rcv_filter);
+        await(() -> filters.getAdapter() != null && filters.getAdapter().getItemCount() == 4);
+
+        // The all-rooms tab loses its view and gets it back, the fragment staying the same.
+        FragmentManager tabs = page.getSupportFragmentManager().findFragmentByTag("live").getChildFragmentManager();
+        Fragment all = null;
+        for (Fragment f : tabs.getFragments()) {
+            if (f instanceof LiveListFragment) {
+                all = f;
+            }
+        }
+        tabs.beginTransaction().detach(all).commitNow();
+        tabs.beginTransaction().attach(all).commitNow();
+        await(() -> filters.getAdapter().getItemCount() > 0);
+        assertEquals(4, filters.getAdapter().getItemCount());
     }
 }
