@@ -51,7 +51,7 @@ class LiveMsgEntity : BirthdayResp, Serializable {
             ?: 0) == 0)
     }
 
-    class Gift {
+    class Gift : Serializable {
         var giftUrl: String = ""
         var svgUrl: String = ""
         var giftCnt: Int = 0
