@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.floatview.FloatWindow;
 import com.telvito.library_base.utils.Utils;
+import com.telvito.library_base.utils.event.LiveEventBusUtil;
 import com.telvito.module_rt.RTM.MRTMManager;
 import com.telvito.module_rt.ui.VoiceActivity;
 
@@ -126,6 +128,20 @@ public class VoiceCallTest extends StubServerTest {
 
         menu.findViewById(R.id.tv_beizhu).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDestroyedCalleeScreenNoLongerFollowsTheLinkStatus() {
+        VoiceActivity activity = answerIncomingCall();
+        activity.findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_check_rtc).performClick();
+        TextView status = ShadowDialog.getLatestDialog().findViewById(R.id.tv_rtc_status);
+        // Destroyed without finishing, as on rotation.
+        screen.pause().stop().destroy();
+        status.setText("");
+        LiveEventBusUtil.post(Integer.class, "agora_check_quality", 0x07);
+        assertEquals("", status.getText().toString());
     }
 
     @Test

@@ -264,6 +264,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
     private TextView mClose;
 
+    private Observer<Integer> qualityObserver;
+
 
     @SuppressLint("NewApi")
     private void bindRtcStatusDialogViews(View view) {
@@ -298,15 +300,14 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
         // The observer is registered with observerForever, so it is not tied to the activity
         // lifecycle; the isFinishing check keeps it from touching views once the activity is
-        // closing.
-        LiveEventBusUtil.observerForever(Integer.class, "agora_check_quality",
-                what -> {
+        // closing, and onDestroy removes it.
+        qualityObserver = what -> {
                     if (what == null) {
-                        return null;
+                        return;
                     }
 
                     if (isFinishing()) {
-                        return null;
+                        return;
                     }
 
                     // Each case must match one of the constants posted by mRtcEventHandler; a new
@@ -351,9 +352,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
 
                     }
 
-
-                    return null;
-                });
+                };
+        LiveEventBusUtil.observerForever(Integer.class, "agora_check_quality", qualityObserver);
 
 
     }
@@ -1285,6 +1285,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                 .getProxyImplSet()
                 .remove(mRtcEventHandler);
 
+        if (qualityObserver != null) {
+            LiveEventBusUtil.removeObserver(Integer.class, "agora_check_quality", qualityObserver);
+        }
     }
 
     /**
