@@ -126,9 +126,9 @@ object RTSPManager {
     }
 
     /**
-     * Only writes entries from roles that are not already stored, and contains() relies on
-     * FileWrap equality. The stored list is replaced, not extended. With stored [A,B] and roles
-     * [B,C], the result is [C].
+     * Writes the entries of roles that are not already stored, and contains() relies on FileWrap
+     * equality, which is identity: the stored list is read back as new objects, so roles is saved
+     * whole. The live music list passes the stored list with the new entry added.
      */
     fun savePlayListWrap(roles: ArrayList<FileWrap>) {
         // The read-then-write runs under the object's lock so two concurrent saves do not
