@@ -10,6 +10,7 @@ import com.telvito.module_usr.ui.CenterAskMeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -35,6 +36,15 @@ public class AnswersTest extends MineTests {
         View finished = row(page(screen, 1), 0);
         assertEquals("林老师", text(finished, R.id.tv_name));
         assertEquals(View.VISIBLE, finished.findViewById(R.id.tv_check_mark).getVisibility());
+    }
+
+    @Test
+    public void bothTabsListAgainAfterTheScreenIsRecreated() {
+        signIn();
+        ActivityController<CenterAskMeActivity> controller = Robolectric.buildActivity(CenterAskMeActivity.class).setup();
+        await(() -> controller.get().viewPager.getChildCount() == 2 && rows(page(controller.get(), 0)) == 1);
+        CenterAskMeActivity screen = controller.recreate().get();
+        await(() -> screen.viewPager.getChildCount() == 2 && rows(page(screen, 0)) == 1 && rows(page(screen, 1)) == 1);
     }
 
     @Test

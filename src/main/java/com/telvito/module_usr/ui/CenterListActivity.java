@@ -85,6 +85,13 @@ public abstract class CenterListActivity extends BirthBaseActivity<MineCenterLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Pages the system restored (after a rotation, say) lack the adapter and listeners that
+        // only setters hand in: dropped, so that the pager adds this screen's own fragments.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CenterListFragment) {
+                getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            }
+        }
         // Binding must happen before initView, which uses viewPager, tabLayout and ivBack.
         ButterKnife.bind(this);
         initView();
