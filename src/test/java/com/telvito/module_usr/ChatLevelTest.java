@@ -13,16 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.telvito.library_base.sb.BirthdayRestClient;
 import com.telvito.module_usr.bean.profile.ImageEntity;
 import com.telvito.module_usr.ui.activity.ChatLevelActivity;
 import com.telvito.module_usr.ui.activity.CoverSettingActivity;
 import com.telvito.module_usr.ui.activity.ForumServiceScoreActivity;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The chat level, service score and live cover pages of the mine tab.
@@ -83,5 +86,32 @@ public class ChatLevelTest extends UsrTests {
         await(() -> text(((LinearLayout) page.findViewById(R.id.ll_cover_slots)).getChildAt(1), R.id.tv_cover_audit).equals("上传封面"));
         assertEquals(0, covers.size());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aCoverReplyAfterLeavingIsDropped() {
+        signIn();
+        JsonObject cover = new JsonObject();
+        cover.addProperty("cover_idx", 1);
+        JsonArray covers = new JsonArray();
+        covers.add(cover);
+        server.getStore().object("profiles").getAsJsonObject("10001").add("live_cover_image", covers);
+        ArrayList<ImageEntity> list = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ImageEntity entity = new ImageEntity();
+            entity.setImage("https://img.example/c" + i + ".png");
+            entity.setCover_idx(i);
+            list.add(entity);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoverSettingActivity.class).putExtra("imageEntityList", list);
+        ActivityController<CoverSettingActivity> controller = Robolectric.buildActivity(CoverSettingActivity.class, intent).setup();
+        AtomicBoolean replied = new AtomicBoolean();
+        BirthdayRestClient.getInstance().getRequestQueue().addRequestFinishedListener(request -> replied.set(true));
+        ((LinearLayout) controller.get().findViewById(R.id.ll_cover_slots)).getChildAt(1).performLongClick();
+        controller.get().findViewById(R.id.iv_back).performClick();
+        controller.pause().stop().destroy();
+        // The delete is served; its reply reaches a screen already gone.
+        await(replied::get);
+        assertEquals(0, covers.size());
     }
 }

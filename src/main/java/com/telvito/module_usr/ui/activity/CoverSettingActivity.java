@@ -154,6 +154,9 @@ public class CoverSettingActivity extends AppCompatActivity {
 
             @Override
             public void onComplete(int statusCode, BaseResp resp) {
+                if (isFinishing()) {
+                    return;
+                }
                 ImageEntity cover = coverAt(index);
                 if (cover == null) {
                     cover = new ImageEntity();
@@ -181,6 +184,9 @@ public class CoverSettingActivity extends AppCompatActivity {
 
             @Override
             public void onComplete(int statusCode, BaseResp resp) {
+                if (isFinishing()) {
+                    return;
+                }
                 covers.remove(coverAt(index));
                 setResult(RESULT_OK);
                 showCovers();
