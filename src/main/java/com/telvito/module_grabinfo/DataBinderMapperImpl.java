@@ -266,11 +266,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * A holder class, so this table is built only the first time convertBrIdToString runs.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(BR.bean, "bean");
+      sKeys.put(1, "viewModel");
+      sKeys.put(2, "progressClick");
+      sKeys.put(3, "showNormal");
+      sKeys.put(4, "xclick");
+      sKeys.put(5, "fileWrap");
+      sKeys.put(6, "checkClick");
+      sKeys.put(7, "type");
+      sKeys.put(8, "click");
+      sKeys.put(9, "uid");
+      sKeys.put(10, "r");
+      sKeys.put(11, "itemBean");
+      sKeys.put(12, "chatListener");
+      sKeys.put(13, "markBean");
+      sKeys.put(14, "lastWeekBean");
+      sKeys.put(15, "finish");
+      sKeys.put(16, "itemlist");
+      sKeys.put(17, "followListener");
+      sKeys.put(18, "phone");
+      sKeys.put(19, "reSendCommand");
+      sKeys.put(20, "bean");
     }
   }
 
