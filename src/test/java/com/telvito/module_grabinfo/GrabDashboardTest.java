@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
@@ -124,6 +125,30 @@ public class GrabDashboardTest extends GrabTests {
         } finally {
             main.destroy();
             server.getStore().array("grab_notices").remove(rtm);
+        }
+    }
+
+    @Test
+    public void aRecycledNoticeRowShowsNoButtonsOfTheNoticeItShowedBefore() {
+        JsonObject plain = notice(2).deepCopy();
+        plain.addProperty("id", 5);
+        plain.add("buttons", new JsonArray());
+        server.getStore().array("grab_notices").add(plain);
+        signIn(10001);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            RecyclerView list = dashboard(main.get()).findViewById(R.id.recyclerView);
+            awaitTicking(() -> list.getAdapter().getItemCount() == 9);
+            // the first notice's row (a button, not the last notice) is bound again to the last,
+            // buttonless notice, as scrolling recycles it
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(row(list, 1));
+            list.getAdapter().bindViewHolder(holder, 4);
+            GrabItemNoticeBinding row = DataBindingUtil.getBinding(holder.itemView);
+            assertEquals(0, row.flBottom.getChildCount());
+            assertEquals(View.VISIBLE, row.vLine.getVisibility());
+        } finally {
+            main.destroy();
+            server.getStore().array("grab_notices").remove(plain);
         }
     }
 

@@ -28,18 +28,16 @@ class NoticeViewHolder(val mBinding: GrabItemNoticeBinding) : BaseViewHolder(mBi
         mBinding.bean = bean
 
         val buttons = bean.buttons
-        // With no buttons the method returns before clearing flBottom or setting vLine and
-        // tvContent visibility, so those views keep whatever state this recycled holder last had.
-        if (buttons.isEmpty()) {
-            return
-        }
-        // Holders are recycled, so buttons from the previous bind are removed before new ones are
-        // added.
+        // Holders are recycled, so buttons from the previous bind are removed, and vLine and
+        // tvContent set, before a notice with no buttons returns.
         mBinding.flBottom.removeAllViews()
         mBinding.vLine.visibility = if (isLast) View.VISIBLE else View.GONE
 
         mBinding.tvContent.visibility = if (bean.content.isNotEmpty()) View.VISIBLE else View.GONE
 
+        if (buttons.isEmpty()) {
+            return
+        }
         for (i in buttons) {
             val button = TextView(mBinding.root.context)
             button.setBackgroundColor(Color.RED)
