@@ -88,6 +88,8 @@ public class VoiceCallTest extends StubServerTest {
         peer.invite("10001", "call_in", "{\"nickname\":\"林老师\",\"toToken\":\"rtc-to\"}");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         VoiceActivity activity = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the chat protocol's reply, which the answer shows in a dialog
+        await(() -> activity.findViewById(R.id.button_read_protocol).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btn_call_on).performClick();
         await(() -> service.get().connected());
         return activity;
@@ -111,6 +113,14 @@ public class VoiceCallTest extends StubServerTest {
         await(() -> "ended".equals(call.get("state").getAsString()));
         assertEquals(3, call.get("end_reason").getAsInt());
         await(() -> shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void theProtocolDialogOfTheAnswerOutlivesARotation() {
+        answerIncomingCall();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("CommonDialog"));
+        screen.recreate();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("CommonDialog"));
     }
 
     @Test

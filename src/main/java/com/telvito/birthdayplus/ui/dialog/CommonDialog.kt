@@ -10,18 +10,28 @@ import androidx.annotation.LayoutRes
 import com.telvito.library_base.data.ValueTypeModel
 import com.telvito.library_base.view.dialog.BaseFragmentDialog
 
-class CommonDialog(@LayoutRes private val layoutId: Int) : BaseFragmentDialog() {
+/**
+ * The layout id is kept in the arguments, so a dialog recreated after a rotation or a process
+ * restore (through the no-argument constructor) inflates the same layout.
+ */
+class CommonDialog() : BaseFragmentDialog() {
     private var mFullScreen = false
     private val contentList = mutableListOf<ValueTypeModel>()
 
+    constructor(@LayoutRes layoutId: Int) : this() {
+        arguments = Bundle().apply { putInt(KEY_LAYOUT_ID, layoutId) }
+    }
+
     companion object {
+        private const val KEY_LAYOUT_ID = "layoutId"
+
         fun getInstance(@LayoutRes layoutId: Int): CommonDialog {
             return CommonDialog(layoutId)
         }
     }
 
     override fun getLayoutResId(): Int {
-        return layoutId
+        return requireArguments().getInt(KEY_LAYOUT_ID)
     }
 
     /**
