@@ -86,6 +86,20 @@ public class SystemMessageTest extends StubServerTest {
     }
 
     @Test
+    public void aDeletedForumNoticeStaysDeletedWhenTheScreenOpensAgain() throws Exception {
+        MsgSPManager.setNimMessages("[{\"title\":\"你的帖子收到了评论\",\"add_time\":1717210000},"
+                + "{\"title\":\"你的帖子被点赞了\",\"add_time\":1717220000}]");
+        ListView list = open(1).findViewById(R.id.listView);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 0);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(2, list.getAdapter().getCount());
+
+        ListView again = open(1).findViewById(R.id.listView);
+        assertEquals(2, again.getAdapter().getCount());
+        assertEquals("你的帖子收到了评论", ((SysMessage) again.getAdapter().getItem(1)).getTitle());
+    }
+
+    @Test
     public void tappingTheRefreshHeaderOpensNothing() throws Exception {
         MsgSPManager.setNimMessages("[{\"title\":\"你的帖子收到了评论\",\"uri\":\"eredar://sysmessage\",\"add_time\":1717210000}]");
         SystemMessageActivity activity = open(1);

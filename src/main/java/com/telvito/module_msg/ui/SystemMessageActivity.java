@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.telvito.library_base.sb.ApiRequestListener;
@@ -240,6 +241,9 @@ public class SystemMessageActivity extends AppCompatActivity implements AbsListV
                                     } else if (type == TYPE_FORUM) {
                                         msgArray.remove(selectionPosition);
                                         adapter.notifyDataSetChanged();
+                                        // The rest is stored with the fields that getForumMessage
+                                        // reads, so the deleted message does not come back.
+                                        MsgSPManager.setNimMessages(new Gson().toJson(msgArray));
                                     }
                                 }
                             })
