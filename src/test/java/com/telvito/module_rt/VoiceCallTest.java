@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.telvito.eredar.StubServerTest;
 import com.telvito.floatview.FloatWindow;
 import com.telvito.library_base.utils.Utils;
+import com.telvito.library_base.utils.event.LiveEventBusUtil;
 import com.telvito.module_rt.RTM.MRTMManager;
 import com.telvito.module_rt.ui.VoiceActivity;
 
@@ -88,6 +90,8 @@ public class VoiceCallTest extends StubServerTest {
         peer.invite("10001", "call_in", "{\"nickname\":\"林老师\",\"toToken\":\"rtc-to\"}");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         VoiceActivity activity = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the chat protocol's reply, which the answer shows in a dialog
+        await(() -> activity.findViewById(R.id.button_read_protocol).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btn_call_on).performClick();
         await(() -> service.get().connected());
         return activity;
@@ -114,6 +118,14 @@ public class VoiceCallTest extends StubServerTest {
     }
 
     @Test
+    public void theProtocolDialogOfTheAnswerOutlivesARotation() {
+        answerIncomingCall();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("CommonDialog"));
+        screen.recreate();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("CommonDialog"));
+    }
+
+    @Test
     public void theMoreMenuBlacklistsTheCallerAndOpensTheRemark() {
         VoiceActivity activity = answerIncomingCall();
         activity.findViewById(R.id.iv_more).performClick();
@@ -126,6 +138,20 @@ public class VoiceCallTest extends StubServerTest {
 
         menu.findViewById(R.id.tv_beizhu).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aDestroyedCalleeScreenNoLongerFollowsTheLinkStatus() {
+        VoiceActivity activity = answerIncomingCall();
+        activity.findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_check_rtc).performClick();
+        TextView status = ShadowDialog.getLatestDialog().findViewById(R.id.tv_rtc_status);
+        // Destroyed without finishing, as on rotation.
+        screen.pause().stop().destroy();
+        status.setText("");
+        LiveEventBusUtil.post(Integer.class, "agora_check_quality", 0x07);
+        assertEquals("", status.getText().toString());
     }
 
     @Test
