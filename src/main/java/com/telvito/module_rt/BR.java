@@ -7,10 +7,6 @@ package com.telvito.module_rt;
 public class BR {
     public static final int _all = 0;
 
-    /**
-     * Ids 9 to 20 have no name in DataBinderMapperImpl's InnerBrLookup, so convertBrIdToString
-     * returns null for them.
-     */
     public static final int bean = 20;
 
     public static final int chatListener = 12;

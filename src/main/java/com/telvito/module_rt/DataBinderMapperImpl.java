@@ -100,7 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Covers BR ids 0 to 8 only; other ids give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -119,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
@@ -131,6 +130,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(6, "checkClick");
       sKeys.put(7, "type");
       sKeys.put(8, "click");
+      sKeys.put(9, "uid");
+      sKeys.put(10, "r");
+      sKeys.put(11, "itemBean");
+      sKeys.put(12, "chatListener");
+      sKeys.put(13, "markBean");
+      sKeys.put(14, "lastWeekBean");
+      sKeys.put(15, "finish");
+      sKeys.put(16, "itemlist");
+      sKeys.put(17, "followListener");
+      sKeys.put(18, "phone");
+      sKeys.put(19, "reSendCommand");
+      sKeys.put(20, "bean");
     }
   }
 
